@@ -1,0 +1,75 @@
+package net.mcreator.quirksreworked.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client-only particle that takes its sprite from the set at spawn time and keeps it for its whole
+ * life.
+ */
+@OnlyIn(Dist.CLIENT)
+public class AcidParticle extends TextureSheetParticle {
+
+    private final SpriteSet spriteSet;
+
+    public static AcidParticleProvider provider(SpriteSet spriteSet) {
+        return new AcidParticleProvider(spriteSet);
+    }
+
+    public static class AcidParticleProvider implements ParticleProvider<SimpleParticleType> {
+
+        private final SpriteSet spriteSet;
+
+        public AcidParticleProvider(SpriteSet spriteset) {
+            spriteSet = spriteset;
+        }
+
+        @Override
+        public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z,
+                                       double xSpeed, double ySpeed, double zSpeed) {
+            // The provider hands the same sprite set to every particle it makes; the particle type
+            // argument is ignored.
+            AcidParticle particle = new AcidParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+
+            return particle;
+        }
+
+    }
+
+    protected AcidParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz,
+                           SpriteSet spriteSet) {
+        super(world, x, y, z);
+        this.spriteSet = spriteSet;
+        this.m_107250_(0.1f, 0.2f);
+        // Doubles the default quad size, leaving the 0.1 by 0.2 collision box unchanged.
+        this.f_107663_ *= 2;
+        // Lives for 7 ticks, with gravity at 0 so it only moves by the velocity it was given.
+        this.f_107225_ = 7;
+        this.f_107226_ = 0;
+        this.f_107219_ = true;
+        this.f_107215_ = vx * 1;
+        this.f_107216_ = vy * 1;
+        this.f_107217_ = vz * 1;
+        // Picks one random sprite from the set rather than animating through them.
+        this.m_108335_(spriteSet);
+    }
+
+    @Override
+    public ParticleRenderType m_7556_() {
+        return ParticleRenderType.f_107430_;
+    }
+
+    @Override
+    public void m_5989_() {
+        super.m_5989_();
+
+    }
+
+}

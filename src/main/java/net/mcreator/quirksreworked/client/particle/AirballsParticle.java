@@ -1,0 +1,80 @@
+package net.mcreator.quirksreworked.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client-only particle that cycles through a seven-frame sprite animation at full brightness.
+ */
+@OnlyIn(Dist.CLIENT)
+public class AirballsParticle extends TextureSheetParticle {
+
+    private final SpriteSet spriteSet;
+
+    public static AirballsParticleProvider provider(SpriteSet spriteSet) {
+        return new AirballsParticleProvider(spriteSet);
+    }
+
+    public static class AirballsParticleProvider implements ParticleProvider<SimpleParticleType> {
+
+        private final SpriteSet spriteSet;
+
+        public AirballsParticleProvider(SpriteSet spriteset) {
+            spriteSet = spriteset;
+        }
+
+        @Override
+        public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z,
+                                       double xSpeed, double ySpeed, double zSpeed) {
+            AirballsParticle particle = new AirballsParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+
+            return particle;
+        }
+
+    }
+
+    protected AirballsParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz,
+                               SpriteSet spriteSet) {
+        super(world, x, y, z);
+        this.spriteSet = spriteSet;
+        this.m_107250_(0.2f, 0.2f);
+        // Five times the default quad size; the collision box stays 0.2 by 0.2.
+        this.f_107663_ *= 5;
+        this.f_107225_ = 7;
+        this.f_107226_ = 0;
+        this.f_107219_ = true;
+        this.f_107215_ = vx * 1;
+        this.f_107216_ = vy * 1;
+        this.f_107217_ = vz * 1;
+        this.m_108339_(spriteSet);
+    }
+
+    @Override
+    public int m_6355_(float partialTick) {
+        // Packed light value that ignores the light at the particle's position.
+        return 15728880; // Full brightness
+    }
+
+    @Override
+    public ParticleRenderType m_7556_() {
+        return ParticleRenderType.f_107432_;
+    }
+
+    @Override
+    public void m_5989_() {
+        super.m_5989_();
+        if (!this.f_107220_) {
+            // Steps one frame per tick, frames 1 to 7: at age 6 this gives 6 % 7 + 1 = 7, and age
+            // 7 would wrap to 1, but the lifetime ends first.
+            this.m_108337_(spriteSet.m_5819_(f_107224_ / 1 % 7 + 1, 7));
+        }
+    }
+
+}

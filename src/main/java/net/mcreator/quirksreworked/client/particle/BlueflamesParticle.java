@@ -1,0 +1,74 @@
+package net.mcreator.quirksreworked.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client-only flame particle animated over eight frames at the default quad size.
+ */
+@OnlyIn(Dist.CLIENT)
+public class BlueflamesParticle extends TextureSheetParticle {
+
+    private final SpriteSet spriteSet;
+
+    public static BlueflamesParticleProvider provider(SpriteSet spriteSet) {
+        return new BlueflamesParticleProvider(spriteSet);
+    }
+
+    public static class BlueflamesParticleProvider implements ParticleProvider<SimpleParticleType> {
+
+        private final SpriteSet spriteSet;
+
+        public BlueflamesParticleProvider(SpriteSet spriteset) {
+            spriteSet = spriteset;
+        }
+
+        @Override
+        public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z,
+                                       double xSpeed, double ySpeed, double zSpeed) {
+            BlueflamesParticle particle = new BlueflamesParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+
+            return particle;
+        }
+
+    }
+
+    protected BlueflamesParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz,
+                                 SpriteSet spriteSet) {
+        super(world, x, y, z);
+        this.spriteSet = spriteSet;
+        // Larger collision box than the other particles here, 0.5 by 0.5.
+        this.m_107250_(0.5f, 0.5f);
+        // With a 7-tick life and one frame per tick, frames 1 to 7 play and the last sprite goes
+        // unused.
+        this.f_107225_ = 7;
+        this.f_107226_ = 0;
+        this.f_107219_ = true;
+        this.f_107215_ = vx * 1;
+        this.f_107216_ = vy * 1;
+        this.f_107217_ = vz * 1;
+        this.m_108339_(spriteSet);
+    }
+
+    @Override
+    public ParticleRenderType m_7556_() {
+        return ParticleRenderType.f_107430_;
+    }
+
+    @Override
+    public void m_5989_() {
+        super.m_5989_();
+        if (!this.f_107220_) {
+            // Frame index starts at 1, since the modulo gives 0 to 7 and one is added.
+            this.m_108337_(spriteSet.m_5819_(f_107224_ / 1 % 8 + 1, 8));
+        }
+    }
+
+}

@@ -1,0 +1,24 @@
+package net.mcreator.quirksreworked.procedures;
+
+import net.mcreator.quirksreworked.network.QuirksReworkedModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True only when the stored power is exactly "Air walk" and level is strictly above 20, so level
+ * 20 fails and 21 passes.
+ */
+public class Ability3awProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Without the capability a fresh PlayerVariables is read instead, so the result then
+		// depends only on that default's power and level.
+		if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new QuirksReworkedModVariables.PlayerVariables())).power.equals("Air walk")
+				&& (entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new QuirksReworkedModVariables.PlayerVariables())).level > 20) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.quirksreworked.procedures;
+
+import net.mcreator.quirksreworked.network.QuirksReworkedModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True only when power is exactly "Plant" and level is strictly above 20, with no poison_fist
+ * condition.
+ */
+public class Ability3plProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new QuirksReworkedModVariables.PlayerVariables())).power.equals("Plant")
+				&& (entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new QuirksReworkedModVariables.PlayerVariables())).level > 20) {
+			return true;
+		}
+		return false;
+	}
+}

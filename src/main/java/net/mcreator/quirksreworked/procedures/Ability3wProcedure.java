@@ -1,0 +1,22 @@
+package net.mcreator.quirksreworked.procedures;
+
+import net.mcreator.quirksreworked.network.QuirksReworkedModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True only when power is exactly "Warping" and level is above 20; the higher Warping check needs
+ * above 40.
+ */
+public class Ability3wProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new QuirksReworkedModVariables.PlayerVariables())).power.equals("Warping")
+				&& (entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new QuirksReworkedModVariables.PlayerVariables())).level > 20) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.quirksreworked.procedures;
+
+import net.mcreator.quirksreworked.network.QuirksReworkedModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True only when power is exactly "Water Control" and level is strictly above 20.
+ */
+public class Ability3wcProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// The string comparison is case-sensitive, so "water control" does not match.
+		if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new QuirksReworkedModVariables.PlayerVariables())).power.equals("Water Control")
+				&& (entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new QuirksReworkedModVariables.PlayerVariables())).level > 20) {
+			return true;
+		}
+		return false;
+	}
+}

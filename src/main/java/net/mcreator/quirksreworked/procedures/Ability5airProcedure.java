@@ -1,0 +1,22 @@
+package net.mcreator.quirksreworked.procedures;
+
+import net.mcreator.quirksreworked.network.QuirksReworkedModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True only when power is exactly "Air Cannon" and level is strictly above 50, so 50 fails and 51
+ * passes.
+ */
+public class Ability5airProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new QuirksReworkedModVariables.PlayerVariables())).power.equals("Air Cannon")
+				&& (entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new QuirksReworkedModVariables.PlayerVariables())).level > 50) {
+			return true;
+		}
+		return false;
+	}
+}
