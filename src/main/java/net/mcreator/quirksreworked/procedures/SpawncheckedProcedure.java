@@ -1808,4 +1808,937 @@ public class SpawncheckedProcedure {
 			}
 		}
 	}
+
+// Private helpers that each store one player variable on the capability and then
+// sync it to the entity.
+	/**
+	 * The field is written before the sync, and the sync is called on this same object, so the
+	 * sync runs with the new descr2 value already stored. Swapping the two lines would sync the
+	 * state held before the change.
+	 */
+	private static void _lambda$execute$163(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+		playerVariables.descr2 = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Each setter syncs on its own. A caller that sets descr, descr2 and descr3 in turn triggers
+	 * three separate syncs, each carrying the fields as they stand at that moment, not one
+	 * combined update.
+	 */
+	private static void _lambda$execute$162(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+		playerVariables.descr = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * The entity argument is used only as the sync target. Nothing here checks that it is the
+	 * entity owning playerVariables, so passing a different entity still writes this object's
+	 * field.
+	 */
+	private static void _lambda$execute$161(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+		playerVariables.kind = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * A null playerVariables throws a NullPointerException on the field write, so no sync is
+	 * attempted. A null String value is stored as given, since nothing here checks it.
+	 */
+	private static void _lambda$execute$160(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+		playerVariables.power = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * The value is written and synced without comparing it to the current one, so setting quirk to
+	 * the value it already holds still costs a full sync.
+	 */
+	private static void _lambda$execute$159(boolean value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+		playerVariables.quirk = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * playerspawn is stored exactly as passed, with no rounding or range check. Negative numbers,
+	 * zero or NaN reach the sync unchanged.
+	 */
+	private static void _lambda$execute$158(double value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+		playerVariables.playerspawn = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * The descr3 setters follow the same write-then-sync order as the rest. Any text already in
+	 * descr3 is replaced outright, not appended to.
+	 */
+	private static void _lambda$execute$157(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+		playerVariables.descr3 = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Setters for the same field behave identically whatever their numeric suffix. The suffix
+	 * changes neither the field written nor how the sync is done, so any one of them gives the
+	 * same result.
+	 */
+	private static void _lambda$execute$156(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+		playerVariables.descr2 = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$155(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+		playerVariables.descr = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * kind is overwritten in full on every call. A caller that needs the earlier value must read
+	 * it before calling this.
+	 */
+	private static void _lambda$execute$154(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+		playerVariables.kind = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * power, like the other String fields, takes whatever text arrives, including an empty string.
+	 * Nothing here enforces a format or a fixed set of values.
+	 */
+	private static void _lambda$execute$153(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+		playerVariables.power = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$152(boolean value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+		playerVariables.quirk = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$151(double value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+		playerVariables.playerspawn = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$150(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+		playerVariables.descr3 = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$149(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+		playerVariables.descr2 = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$148(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+		playerVariables.descr = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$147(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+		playerVariables.kind = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$146(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+		playerVariables.power = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Callers that need several fields updated together cannot rely on an atomic change here.
+	 * Between two setter calls, the first field has already been synced while the second still
+	 * holds its old value.
+	 */
+	private static void _lambda$execute$145(boolean value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+		playerVariables.quirk = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$144(double value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+		playerVariables.playerspawn = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$143(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+		playerVariables.descr3 = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$142(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+		playerVariables.descr2 = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$141(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+		playerVariables.descr = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$140(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+		playerVariables.kind = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$139(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+		playerVariables.power = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$138(boolean value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+		playerVariables.quirk = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Because playerspawn is a double, values that differ only in low-order bits are distinct. The
+	 * setter keeps whatever precision the caller computed.
+	 */
+	private static void _lambda$execute$137(double value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+		playerVariables.playerspawn = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$136(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+		playerVariables.descr3 = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$135(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+		playerVariables.descr2 = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$134(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+		playerVariables.descr = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$133(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+		playerVariables.kind = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$132(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+		playerVariables.power = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$131(boolean value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+		playerVariables.quirk = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$130(double value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+		playerVariables.playerspawn = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$129(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+		playerVariables.descr2 = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$128(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+		playerVariables.descr = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$127(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+		playerVariables.kind = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$126(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+		playerVariables.power = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$125(boolean value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+		playerVariables.quirk = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$124(double value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+		playerVariables.playerspawn = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$123(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+		playerVariables.descr3 = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$122(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+		playerVariables.descr2 = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$121(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+		playerVariables.descr = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$120(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+		playerVariables.kind = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$119(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+		playerVariables.power = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$118(boolean value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+		playerVariables.quirk = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$117(double value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+		playerVariables.playerspawn = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$116(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+		playerVariables.descr = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$115(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+		playerVariables.kind = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$114(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+		playerVariables.power = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$113(boolean value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+		playerVariables.quirk = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$112(double value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+		playerVariables.playerspawn = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$111(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+		playerVariables.descr2 = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$110(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+		playerVariables.descr = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$109(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+		playerVariables.kind = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$108(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+		playerVariables.power = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$107(boolean value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+		playerVariables.quirk = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$106(double value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+		playerVariables.playerspawn = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$105(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+		playerVariables.descr2 = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$104(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+		playerVariables.descr = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$103(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+		playerVariables.kind = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$102(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+		playerVariables.power = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$101(boolean value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+		playerVariables.quirk = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$100(double value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+		playerVariables.playerspawn = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$99(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+		playerVariables.descr2 = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$98(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+		playerVariables.descr = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$97(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+		playerVariables.kind = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$96(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+		playerVariables.power = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$95(boolean value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+		playerVariables.quirk = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$94(double value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+		playerVariables.playerspawn = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$93(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+		playerVariables.descr2 = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$92(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+		playerVariables.descr = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$91(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+		playerVariables.kind = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$90(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+		playerVariables.power = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$89(boolean value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+		playerVariables.quirk = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$88(double value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+		playerVariables.playerspawn = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$87(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+		playerVariables.descr3 = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$86(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+		playerVariables.descr2 = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$85(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+		playerVariables.descr = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$84(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+		playerVariables.kind = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$83(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+		playerVariables.power = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * All setters are private and static, so only code inside SpawncheckedProcedure can call them.
+	 * Each one touches exactly one field and leaves the others on playerVariables unchanged.
+	 */
+	private static void _lambda$execute$82(boolean value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+		playerVariables.quirk = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Writes playerspawn on the given capability, then calls syncPlayerVariables on it with the
+	 * given entity. The value is stored as given, with no range check, so a negative number, zero
+	 * or NaN goes through unchanged. Any playerspawn helper below can stand in for this one.
+	 */
+	private static void _lambda$execute$81(double newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+		// The field is assigned before the sync call, so the sync runs after the new value is in
+		// place. Swapping the two lines would run the sync on the old value.
+		capability.playerspawn = newValue;
+		// Every setter ends with its own sync. Setting power, kind and descr in a row triggers
+		// three syncs, one per field, not one for the batch. Nothing here checks that entity and
+		// capability belong together; the entity passed in is the one handed to the sync.
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Writes descr3 and syncs. _lambda$execute$73 and _lambda$execute$66 write the same field.
+	 * Strings are stored as given, with no check for null or empty.
+	 */
+	private static void _lambda$execute$80(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+		capability.descr3 = newValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Writes descr2 and syncs. _lambda$execute$72 and _lambda$execute$65 below write this field too.
+	 */
+	private static void _lambda$execute$79(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+		capability.descr2 = newValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Writes descr, not descr2 or descr3. The number in the helper's name does not tell you the
+	 * field: only the assignment line does.
+	 */
+	private static void _lambda$execute$78(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+		capability.descr = newValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Writes kind and syncs. Null or empty is stored as given.
+	 */
+	private static void _lambda$execute$77(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+		capability.kind = newValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Writes power and syncs. Null or empty is stored as given.
+	 */
+	private static void _lambda$execute$76(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+		capability.power = newValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Writes the boolean quirk and syncs. The value is stored even when it equals the current one,
+	 * so passing the same value again still triggers a sync.
+	 */
+	private static void _lambda$execute$75(boolean newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+		capability.quirk = newValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Same field and behaviour as _lambda$execute$81. These setters differ only in name.
+	 */
+	private static void _lambda$execute$74(double newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+		capability.playerspawn = newValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$73(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+		capability.descr3 = newValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$72(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+		capability.descr2 = newValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$71(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+		capability.descr = newValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$70(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+		capability.kind = newValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$69(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+		capability.power = newValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$68(boolean newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+		capability.quirk = newValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$67(double newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+		capability.playerspawn = newValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$66(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+		capability.descr3 = newValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$65(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+		capability.descr2 = newValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$64(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+		capability.descr = newValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$63(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+		capability.kind = newValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$62(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+		capability.power = newValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$61(boolean newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+		capability.quirk = newValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$60(double newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+		capability.playerspawn = newValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$59(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+		capability.descr2 = newValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$58(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+		capability.descr = newValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$57(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+		capability.kind = newValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$56(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+		capability.power = newValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$55(boolean newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+		capability.quirk = newValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$54(double newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+		capability.playerspawn = newValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$53(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+		capability.descr2 = newValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$52(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+		capability.descr = newValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$51(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+		capability.kind = newValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$50(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+		capability.power = newValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$49(boolean newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+		capability.quirk = newValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$48(double newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+		capability.playerspawn = newValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$47(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+		capability.descr2 = newValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$46(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+		capability.descr = newValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$45(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+		capability.kind = newValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$44(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+		capability.power = newValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$43(boolean newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+		capability.quirk = newValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$42(double newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+		capability.playerspawn = newValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$41(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+		capability.descr2 = newValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$40(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+		capability.descr = newValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$39(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+		capability.kind = newValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$38(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+		capability.power = newValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$37(boolean newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+		capability.quirk = newValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$36(double newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+		capability.playerspawn = newValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Writes descr2, the field after the descr that _lambda$execute$34 just below writes.
+	 */
+	private static void _lambda$execute$35(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+		capability.descr2 = newValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Writes descr. _lambda$execute$35 above writes the next field, descr2.
+	 */
+	private static void _lambda$execute$34(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+		capability.descr = newValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$33(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+		capability.kind = newValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$32(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+		capability.power = newValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$31(boolean newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+		capability.quirk = newValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Writes playerspawn as a double. An int argument is widened automatically, so 3 is stored as
+	 * 3.0.
+	 */
+	private static void _lambda$execute$30(double newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+		capability.playerspawn = newValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$29(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+		capability.descr2 = newValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$28(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+		capability.descr = newValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$27(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+		capability.kind = newValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$26(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+		capability.power = newValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$25(boolean newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+		capability.quirk = newValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$24(double newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+		capability.playerspawn = newValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$23(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+		capability.descr2 = newValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$22(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+		capability.descr = newValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$21(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+		capability.kind = newValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$20(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+		capability.power = newValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$19(boolean newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+		capability.quirk = newValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$18(double newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+		capability.playerspawn = newValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$17(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+		capability.descr2 = newValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$16(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+		capability.descr = newValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$15(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+		capability.kind = newValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$14(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+		capability.power = newValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$13(boolean newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+		capability.quirk = newValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$12(double newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+		capability.playerspawn = newValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$11(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+		capability.descr2 = newValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$10(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+		capability.descr = newValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$9(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+		capability.kind = newValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$8(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+		capability.power = newValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$7(boolean newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+		capability.quirk = newValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$6(double newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+		capability.playerspawn = newValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$5(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+		capability.descr = newValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$4(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+		capability.kind = newValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$3(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+		capability.power = newValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Writes quirk and syncs, the same as every other helper that writes quirk.
+	 */
+	private static void _lambda$execute$2(boolean newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+		capability.quirk = newValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Same as _lambda$execute$0 below: both write playerspawn and sync.
+	 */
+	private static void _lambda$execute$1(double newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+		capability.playerspawn = newValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Last of the playerspawn setters. Like the rest, it stores the value unchecked and always
+	 * follows the write with one sync call.
+	 */
+	private static void _lambda$execute$0(double newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+		capability.playerspawn = newValue;
+		capability.syncPlayerVariables(entity);
+	}
 }

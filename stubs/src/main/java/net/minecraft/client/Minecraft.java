@@ -1,0 +1,57 @@
+// Stand-in of the host (Minecraft 1.20.1 with Forge 47): a plain replacement that lets the mod run here.
+package net.minecraft.client;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+/** The client: its level, its player (a copy of the connected server player) and its ticks. */
+public class Minecraft {
+	private static Minecraft instance;
+	private final MinecraftServer server;
+	private ServerPlayer connected;
+	public LocalPlayer f_91074_;
+	public ClientLevel f_91073_;
+
+	public Minecraft(MinecraftServer server) {
+		this.server = server;
+		instance = this;
+	}
+
+	public static Minecraft m_91087_() {
+		return instance;
+	}
+
+	public MinecraftServer m_91092_() {
+		return server;
+	}
+
+	public ServerPlayer connectedPlayer() {
+		return connected;
+	}
+
+	public void connect(ServerPlayer player) {
+		connected = player;
+		f_91073_ = new ClientLevel();
+		f_91074_ = new LocalPlayer(f_91073_, player.m_7755_().getString());
+		f_91073_.m_7967_(f_91074_);
+		follow();
+	}
+
+	/** The client player stands where its server player stands. */
+	private void follow() {
+		f_91074_.m_6034_(connected.m_20185_(), connected.m_20186_(), connected.m_20189_());
+		f_91074_.m_146922_(connected.m_146908_());
+		f_91074_.m_146926_(connected.m_146909_());
+	}
+
+	public void tick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		follow();
+		f_91073_.tick();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+	}
+}

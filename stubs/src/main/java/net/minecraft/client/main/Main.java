@@ -1,0 +1,74 @@
+// Stand-in of the host (Minecraft 1.20.1 with Forge 47): a plain replacement that lets the mod run here.
+package net.minecraft.client.main;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.fml.ModLoader;
+
+/**
+ * The start: loads the mod, starts the integrated server, logs the player in, then reads typed input
+ * one line at a time and prints what happens.
+ */
+public class Main {
+	public final MinecraftServer server;
+	public final Minecraft client;
+	public ServerPlayer player;
+
+	private Main() {
+		ModLoader.load();
+		server = new MinecraftServer();
+		client = new Minecraft(server);
+		player = server.login("Player", client);
+	}
+
+	public static Main start() {
+		return new Main();
+	}
+
+	public static void main(String[] args) throws IOException {
+		Main host = start();
+		System.out.println("Loaded quirks_reworked; " + host.player.m_7755_().getString() + " logged in. Type /<command>, tick [n], relog, or quit.");
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+		for (String line; (line = in.readLine()) != null && !line.trim().equals("quit");)
+			if (!line.isBlank())
+				host.run(line.trim());
+	}
+
+	/** Runs one line of typed input. */
+	public void run(String line) {
+		String[] words = line.split(" ");
+		if (line.equals("/data get entity @s")) {
+			System.out.println("[data] " + player.m_20240_(new CompoundTag()));
+		} else if (line.startsWith("/")) {
+			server.m_129892_().m_230957_(commandSource(), line);
+		} else if (words[0].equals("tick")) {
+			tick(words.length > 1 ? Integer.parseInt(words[1]) : 1);
+		} else if (words[0].equals("relog")) {
+			server.logout(player);
+			player = server.login(player.m_7755_().getString(), client);
+		} else {
+			System.out.println("Unknown input: " + line);
+		}
+	}
+
+	public CommandSourceStack commandSource() {
+		return new CommandSourceStack(CommandSource.f_80164_, player.m_20182_(), player.m_20155_(), player.m_284548_(), 4, player.m_7755_().getString(), player.m_5446_(), server,
+				player);
+	}
+
+	public void tick(int ticks) {
+		for (int i = 0; i < ticks; i++) {
+			server.tick();
+			client.tick();
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft 1.20.1 with Forge 47): a plain replacement that lets the mod run here.
+package net.minecraft.nbt;
+
+/** An NBT value: a CompoundTag, a ListTag or a plain Java value kept inside them. */
+public interface Tag {
+}

@@ -1,0 +1,163 @@
+// Stand-in of the host (Minecraft 1.20.1 with Forge 47): a plain replacement that lets the mod run here.
+package net.minecraft.world.entity;
+
+import java.util.UUID;
+
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.capabilities.CapabilityProvider;
+
+/** A thing in a level: position, rotation, motion, the capabilities attached at creation, and its NBT. */
+public class Entity extends CapabilityProvider<Entity> {
+	private final EntityType<?> type;
+	protected Level level;
+	private double x, y, z;
+	private float yRot, xRot;
+	private Vec3 deltaMovement = Vec3.f_82478_;
+	private boolean removed;
+	private UUID uuid = UUID.randomUUID();
+	private CompoundTag persistentData = new CompoundTag();
+	public int f_19797_;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+		gatherCapabilities(Entity.class);
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public Level m_9236_() {
+		return level;
+	}
+
+	public MinecraftServer m_20194_() {
+		return level.m_7654_();
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public void m_6021_(double x, double y, double z) {
+		m_6034_(x, y, z);
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	public Vec2 m_20155_() {
+		return new Vec2(xRot, yRot);
+	}
+
+	public Direction m_6350_() {
+		return Direction.m_122364_(yRot);
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 motion) {
+		this.deltaMovement = motion;
+	}
+
+	public UUID m_20148_() {
+		return uuid;
+	}
+
+	public Component m_7755_() {
+		return Component.m_237113_(type.toString());
+	}
+
+	public Component m_5446_() {
+		return m_7755_();
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
+
+	public boolean m_213877_() {
+		return removed;
+	}
+
+	public void m_146870_() {
+		removed = true;
+		level.removeEntity(this);
+	}
+
+	/** One game tick: moves by the delta movement. */
+	public void m_8119_() {
+		f_19797_++;
+		Vec3 motion = m_20184_();
+		m_6034_(x + motion.f_82479_, y + motion.f_82480_, z + motion.f_82481_);
+	}
+
+	/** saveWithoutId: the entity's NBT, with the attached capabilities under ForgeCaps. */
+	public CompoundTag m_20240_(CompoundTag tag) {
+		tag.m_128359_("UUID", uuid.toString());
+		tag.m_128347_("X", x);
+		tag.m_128347_("Y", y);
+		tag.m_128347_("Z", z);
+		m_7380_(tag);
+		tag.m_128365_("ForgeCaps", serializeCaps());
+		tag.m_128365_("ForgeData", persistentData);
+		return tag;
+	}
+
+	/** load: reads back what m_20240_ wrote. */
+	public void m_20258_(CompoundTag tag) {
+		uuid = UUID.fromString(tag.m_128461_("UUID"));
+		m_6034_(tag.m_128459_("X"), tag.m_128459_("Y"), tag.m_128459_("Z"));
+		m_7378_(tag);
+		deserializeCaps(tag.m_128469_("ForgeCaps"));
+		persistentData = tag.m_128469_("ForgeData");
+	}
+
+	/** addAdditionalSaveData */
+	protected void m_7380_(CompoundTag tag) {
+	}
+
+	/** readAdditionalSaveData */
+	protected void m_7378_(CompoundTag tag) {
+	}
+}
