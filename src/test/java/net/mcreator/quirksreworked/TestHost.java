@@ -1,0 +1,43 @@
+package net.mcreator.quirksreworked;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+
+import net.mcreator.quirksreworked.network.QuirksReworkedModVariables;
+import net.minecraft.client.main.Main;
+import net.minecraft.world.entity.Entity;
+
+/** Starts the stand-in host as the README's start does, and runs typed input with its output captured. */
+public class TestHost {
+	public static Main start() {
+		return quietly(Main::start);
+	}
+
+	public static String run(Main host, String... lines) {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		PrintStream old = System.out;
+		System.setOut(new PrintStream(out, true, StandardCharsets.UTF_8));
+		try {
+			for (String line : lines)
+				host.run(line);
+		} finally {
+			System.setOut(old);
+		}
+		return out.toString(StandardCharsets.UTF_8);
+	}
+
+	public static <T> T quietly(java.util.function.Supplier<T> work) {
+		PrintStream old = System.out;
+		System.setOut(new PrintStream(PrintStream.nullOutputStream()));
+		try {
+			return work.get();
+		} finally {
+			System.setOut(old);
+		}
+	}
+
+	public static QuirksReworkedModVariables.PlayerVariables vars(Entity entity) {
+		return entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+}
