@@ -24,6 +24,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.RegisterEvent;
 
 /**
  * Loads the mod once per run: finds the @Mod class and every @Mod.EventBusSubscriber class among the
@@ -47,8 +48,9 @@ public class ModLoader {
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
-		for (Event event : List.of(new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent()))
-			modBus.post(event);
+		List<Event> events = new ArrayList<>(RegisterEvent.all());
+		events.addAll(List.of(new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent()));
+		events.forEach(modBus::post);
 	}
 
 	private static void construct(Class<?> type) {
