@@ -1,6 +1,6 @@
 package net.mcreator.quirksreworked.command;
 
-import net.mcreator.quirksreworked.procedures.QuirkrandomProcedure;
+import net.mcreator.quirksreworked.procedures.QuirksyringerandomRightclickedProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -27,7 +27,7 @@ public class QuirkreworkedrandomCommand {
 			if (entity != null)
 				direction = entity.m_6350_();
 
-			QuirkrandomProcedure.execute(entity);
+			QuirksyringerandomRightclickedProcedure.execute(entity);
 			return 0;
 		}));
 	}
