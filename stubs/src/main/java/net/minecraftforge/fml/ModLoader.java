@@ -17,6 +17,8 @@ import java.util.List;
 import java.util.stream.Stream;
 
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -49,7 +51,8 @@ public class ModLoader {
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
 		List<Event> events = new ArrayList<>(RegisterEvent.all());
-		events.addAll(List.of(new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent()));
+		events.addAll(List.of(new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new RegisterParticleProvidersEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(),
+				new EntityRenderersEvent.RegisterRenderers()));
 		events.forEach(modBus::post);
 	}
 

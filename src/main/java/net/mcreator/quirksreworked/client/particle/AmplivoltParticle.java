@@ -1,0 +1,67 @@
+package net.mcreator.quirksreworked.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class AmplivoltParticle extends TextureSheetParticle {
+
+    private final SpriteSet spriteSet;
+
+    public static AmplivoltParticleProvider provider(SpriteSet spriteSet) {
+        return new AmplivoltParticleProvider(spriteSet);
+    }
+
+    public static class AmplivoltParticleProvider implements ParticleProvider<SimpleParticleType> {
+
+        private final SpriteSet spriteSet;
+
+        public AmplivoltParticleProvider(SpriteSet spriteset) {
+            spriteSet = spriteset;
+        }
+
+        @Override
+        public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z,
+                                       double xSpeed, double ySpeed, double zSpeed) {
+            AmplivoltParticle particle = new AmplivoltParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+
+            return particle;
+        }
+
+    }
+
+    protected AmplivoltParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz,
+                           SpriteSet spriteSet) {
+        super(world, x, y, z);
+        this.spriteSet = spriteSet;
+        // The first commit gives no values for this particle: the plainest are taken (a 0.2 box at the
+        // default quad size, 7 ticks, no gravity, one random sprite, opaque).
+        this.m_107250_(0.2f, 0.2f);
+        this.f_107225_ = 7;
+        this.f_107226_ = 0;
+        this.f_107219_ = true;
+        this.f_107215_ = vx * 1;
+        this.f_107216_ = vy * 1;
+        this.f_107217_ = vz * 1;
+        this.m_108335_(spriteSet);
+    }
+
+    @Override
+    public ParticleRenderType m_7556_() {
+        return ParticleRenderType.f_107430_;
+    }
+
+    @Override
+    public void m_5989_() {
+        super.m_5989_();
+
+    }
+
+}

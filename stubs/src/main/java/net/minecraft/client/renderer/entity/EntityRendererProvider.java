@@ -1,0 +1,20 @@
+// Stand-in of the host (Minecraft 1.20.1 with Forge 47): a plain replacement that lets the mod run here.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+
+public interface EntityRendererProvider<T extends Entity> {
+	/** What a renderer is built with. */
+	class Context {
+		/** bakeLayer: a fresh part tree baked from the layer's registered definition. */
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			var definition = EntityRenderersEvent.RegisterLayerDefinitions.layers().get(layer);
+			if (definition == null)
+				throw new IllegalArgumentException("No model for layer " + layer);
+			return definition.bakeRoot();
+		}
+	}
+}
