@@ -12,6 +12,7 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.quirksreworked.init.QuirksReworkedModMenus;
 import net.mcreator.quirksreworked.init.QuirksReworkedModParticleTypes;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -35,6 +36,7 @@ public class QuirksReworkedMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 
 		QuirksReworkedModParticleTypes.REGISTRY.register(bus);
+		QuirksReworkedModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

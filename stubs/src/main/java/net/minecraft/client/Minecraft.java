@@ -1,6 +1,9 @@
 // Stand-in of the host (Minecraft 1.20.1 with Forge 47): a plain replacement that lets the mod run here.
 package net.minecraft.client;
 
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
@@ -15,6 +18,8 @@ public class Minecraft {
 	private ServerPlayer connected;
 	public LocalPlayer f_91074_;
 	public ClientLevel f_91073_;
+	public Screen f_91080_;
+	public final Font f_91062_ = new Font();
 
 	public Minecraft(MinecraftServer server) {
 		this.server = server;
@@ -35,6 +40,7 @@ public class Minecraft {
 
 	public void connect(ServerPlayer player) {
 		connected = player;
+		f_91080_ = null;
 		f_91073_ = new ClientLevel();
 		f_91074_ = new LocalPlayer(f_91073_, player.m_7755_().getString());
 		f_91073_.m_7967_(f_91074_);
@@ -50,8 +56,30 @@ public class Minecraft {
 
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		if (f_91080_ != null)
+			f_91080_.m_86600_();
 		follow();
 		f_91073_.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+	}
+
+	/** setScreen: the screen is shown (built for a 427 x 240 window and drawn once), or none is. */
+	public void m_91152_(Screen screen) {
+		f_91080_ = screen;
+		if (screen == null) {
+			System.out.println("[screen] closed");
+			return;
+		}
+		System.out.println("[screen] open " + screen.m_96636_().getString());
+		screen.m_6575_(this, 427, 240);
+		screen.m_88315_(new GuiGraphics(), 0, 0, 0);
+	}
+
+	/** The keyboard: a key goes to the open screen, or else presses its key mapping. */
+	public void pressKey(KeyMapping key) {
+		if (f_91080_ != null)
+			f_91080_.m_7933_(key.keyCode(), 0, 0);
+		else
+			key.pressAndRelease();
 	}
 }

@@ -6,7 +6,9 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.nbt.CompoundTag;
@@ -36,7 +38,7 @@ public class Main {
 
 	public static void main(String[] args) throws IOException {
 		Main host = start();
-		System.out.println("Loaded quirks_reworked; " + host.player.m_7755_().getString() + " logged in. Type /<command>, tick [n], relog, or quit.");
+		System.out.println("Loaded quirks_reworked; " + host.player.m_7755_().getString() + " logged in. Type /<command>, tick [n], key <name>, click <n>, type <n> <text>, esc, relog, or quit.");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		for (String line; (line = in.readLine()) != null && !line.trim().equals("quit");)
 			if (!line.isBlank())
@@ -52,12 +54,33 @@ public class Main {
 			server.m_129892_().m_230957_(commandSource(), line);
 		} else if (words[0].equals("tick")) {
 			tick(words.length > 1 ? Integer.parseInt(words[1]) : 1);
+		} else if (words[0].equals("key") && words.length > 1) {
+			KeyMapping key = KeyMapping.named(words[1]);
+			if (key == null)
+				System.out.println("Unknown key: " + words[1]);
+			else
+				client.pressKey(key);
+		} else if (words[0].equals("esc") || words[0].equals("click") || words[0].equals("type")) {
+			screenInput(line.split(" ", 3));
 		} else if (words[0].equals("relog")) {
 			server.logout(player);
 			player = server.login(player.m_7755_().getString(), client);
 		} else {
 			System.out.println("Unknown input: " + line);
 		}
+	}
+
+	/** esc closes the open screen (the Escape key, 256), click and type act on its n-th widget or text field. */
+	private void screenInput(String[] words) {
+		Screen screen = client.f_91080_;
+		if (screen == null)
+			System.out.println("No screen is open");
+		else if (words[0].equals("esc"))
+			screen.m_7933_(256, 0, 0);
+		else if (words[0].equals("click"))
+			screen.click(Integer.parseInt(words[1]));
+		else
+			screen.type(Integer.parseInt(words[1]), words.length > 2 ? words[2] : "");
 	}
 
 	public CommandSourceStack commandSource() {

@@ -31,6 +31,16 @@ public abstract class Level implements LevelAccessor {
 		return clientSide;
 	}
 
+	/** dimension: the one world there is. */
+	public ResourceKey<Level> m_46472_() {
+		return f_46428_;
+	}
+
+	/** hasChunkAt: the flat world is loaded everywhere. */
+	public boolean m_46749_(BlockPos pos) {
+		return true;
+	}
+
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		BlockState set = blocks.get(pos);
