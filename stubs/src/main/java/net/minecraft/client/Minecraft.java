@@ -1,6 +1,8 @@
 // Stand-in of the host (Minecraft 1.20.1 with Forge 47): a plain replacement that lets the mod run here.
 package net.minecraft.client;
 
+import com.mojang.blaze3d.platform.Window;
+
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
@@ -8,6 +10,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -20,6 +23,8 @@ public class Minecraft {
 	public ClientLevel f_91073_;
 	public Screen f_91080_;
 	public final Font f_91062_ = new Font();
+	/** A plain window: 427 x 240 once GUI-scaled. */
+	private final Window window = new Window(427, 240);
 
 	public Minecraft(MinecraftServer server) {
 		this.server = server;
@@ -63,7 +68,7 @@ public class Minecraft {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 
-	/** setScreen: the screen is shown (built for a 427 x 240 window and drawn once), or none is. */
+	/** setScreen: the screen is shown (built for the window's scaled size and drawn once), or none is. */
 	public void m_91152_(Screen screen) {
 		f_91080_ = screen;
 		if (screen == null) {
@@ -71,8 +76,14 @@ public class Minecraft {
 			return;
 		}
 		System.out.println("[screen] open " + screen.m_96636_().getString());
-		screen.m_6575_(this, 427, 240);
+		screen.m_6575_(this, window.m_85445_(), window.m_85446_());
 		screen.m_88315_(new GuiGraphics(), 0, 0, 0);
+	}
+
+	/** One frame of the in-game HUD: the overlays draw on RenderGuiEvent.Pre; each thing drawn prints a line. */
+	public void renderHud() {
+		System.out.println("[hud] frame " + window.m_85445_() + " x " + window.m_85446_());
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, new GuiGraphics("hud")));
 	}
 
 	/** The keyboard: a key goes to the open screen, or else presses its key mapping. */

@@ -14,4 +14,13 @@ public class RenderSystem {
 
 	public static void disableBlend() {
 	}
+
+	public static void disableDepthTest() {
+	}
+
+	public static void enableDepthTest() {
+	}
+
+	public static void depthMask(boolean write) {
+	}
 }

@@ -6,6 +6,17 @@ import net.minecraft.resources.ResourceLocation;
 
 /** Drawing prints one line per thing drawn: each texture by its name, each string, each widget by its label. */
 public class GuiGraphics {
+	/** What the lines are tagged with: "screen", or "hud" for the in-game HUD. */
+	private final String target;
+
+	public GuiGraphics() {
+		this("screen");
+	}
+
+	public GuiGraphics(String target) {
+		this.target = target;
+	}
+
 	/** blit */
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		draw("texture " + texture);
@@ -22,6 +33,6 @@ public class GuiGraphics {
 	}
 
 	public void draw(String what) {
-		System.out.println("[screen] " + what);
+		System.out.println("[" + target + "] " + what);
 	}
 }

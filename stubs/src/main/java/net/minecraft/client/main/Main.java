@@ -38,7 +38,7 @@ public class Main {
 
 	public static void main(String[] args) throws IOException {
 		Main host = start();
-		System.out.println("Loaded quirks_reworked; " + host.player.m_7755_().getString() + " logged in. Type /<command>, tick [n], key <name>, click <n>, type <n> <text>, esc, relog, or quit.");
+		System.out.println("Loaded quirks_reworked; " + host.player.m_7755_().getString() + " logged in. Type /<command>, tick [n], key <name>, click <n>, type <n> <text>, esc, hud, relog, or quit.");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		for (String line; (line = in.readLine()) != null && !line.trim().equals("quit");)
 			if (!line.isBlank())
@@ -62,6 +62,8 @@ public class Main {
 				client.pressKey(key);
 		} else if (words[0].equals("esc") || words[0].equals("click") || words[0].equals("type")) {
 			screenInput(line.split(" ", 3));
+		} else if (words[0].equals("hud")) {
+			client.renderHud();
 		} else if (words[0].equals("relog")) {
 			server.logout(player);
 			player = server.login(player.m_7755_().getString(), client);
