@@ -12,7 +12,14 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.quirksreworked.init.QuirksReworkedModBlocks;
+import net.mcreator.quirksreworked.init.QuirksReworkedModEntities;
+import net.mcreator.quirksreworked.init.QuirksReworkedModFluidTypes;
+import net.mcreator.quirksreworked.init.QuirksReworkedModFluids;
+import net.mcreator.quirksreworked.init.QuirksReworkedModItems;
+import net.mcreator.quirksreworked.init.QuirksReworkedModMobEffects;
 import net.mcreator.quirksreworked.init.QuirksReworkedModParticleTypes;
+import net.mcreator.quirksreworked.init.QuirksReworkedModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -34,7 +41,14 @@ public class QuirksReworkedMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 
+		QuirksReworkedModBlocks.REGISTRY.register(bus);
+		QuirksReworkedModItems.REGISTRY.register(bus);
+		QuirksReworkedModEntities.REGISTRY.register(bus);
+		QuirksReworkedModTabs.REGISTRY.register(bus);
+		QuirksReworkedModMobEffects.REGISTRY.register(bus);
 		QuirksReworkedModParticleTypes.REGISTRY.register(bus);
+		QuirksReworkedModFluids.REGISTRY.register(bus);
+		QuirksReworkedModFluidTypes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

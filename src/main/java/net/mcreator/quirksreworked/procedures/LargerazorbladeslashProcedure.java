@@ -39,7 +39,7 @@ public class LargerazorbladeslashProcedure {
 			}
 			// Only the nearest living entity within a 4-block box of each point is affected, with
 			// a 60-tick effect at amplifier 1.
-			if (world.m_6443_(LivingEntity.class,
+			if ((Entity) world.m_6443_(LivingEntity.class,
 					AABB.m_165882_(new Vec3(x - r * Math.sin(Math.toRadians(deg)), y, z + r * Math.cos(Math.toRadians(alpha))), 4, 4, 4), e -> true)
 					.stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {

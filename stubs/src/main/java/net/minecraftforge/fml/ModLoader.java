@@ -13,17 +13,28 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 /**
@@ -49,8 +60,18 @@ public class ModLoader {
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
 		List<Event> events = new ArrayList<>(RegisterEvent.all());
-		events.addAll(List.of(new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent()));
+		events.addAll(List.of(new EntityAttributeCreationEvent(), new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent()));
 		events.forEach(modBus::post);
+		buildCreativeModeTabs(modBus);
+	}
+
+	/** Fills every creative tab, vanilla ones first: its own items, then those the BuildCreativeModeTabContentsEvent handlers add. */
+	private static void buildCreativeModeTabs(IEventBus modBus) {
+		Map<ResourceKey<CreativeModeTab>, CreativeModeTab> tabs = new LinkedHashMap<>(CreativeModeTabs.vanilla());
+		IForgeRegistry<CreativeModeTab> registry = ForgeRegistries.creativeModeTabRegistry();
+		for (CreativeModeTab tab : registry.getValues())
+			tabs.put(ResourceKey.create(registry.getKey(tab)), tab);
+		tabs.forEach((key, tab) -> modBus.post(new BuildCreativeModeTabContentsEvent(tab, key, tab.fill())));
 	}
 
 	private static void construct(Class<?> type) {

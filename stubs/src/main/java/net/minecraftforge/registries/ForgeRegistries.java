@@ -37,4 +37,9 @@ public class ForgeRegistries {
 	public static ResourceKey<Registry<CreativeModeTab>> creativeModeTabs() {
 		return CREATIVE_MODE_TABS.getRegistryKey();
 	}
+
+	/** The registered creative tabs (the loader fills each of them). */
+	public static IForgeRegistry<CreativeModeTab> creativeModeTabRegistry() {
+		return CREATIVE_MODE_TABS;
+	}
 }

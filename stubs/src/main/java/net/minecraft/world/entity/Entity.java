@@ -3,11 +3,17 @@ package net.minecraft.world.entity;
 
 import java.util.UUID;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
@@ -22,6 +28,7 @@ public class Entity extends CapabilityProvider<Entity> {
 	private boolean removed;
 	private UUID uuid = UUID.randomUUID();
 	private CompoundTag persistentData = new CompoundTag();
+	private int fireTicks;
 	public int f_19797_;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -58,6 +65,31 @@ public class Entity extends CapabilityProvider<Entity> {
 		return new Vec3(x, y, z);
 	}
 
+	/** getEyeY */
+	public double m_20188_() {
+		return y + 0.85 * type.height;
+	}
+
+	/** getBoundingBox: the type's width and height, standing on the position. */
+	public AABB m_20191_() {
+		return new AABB(x - type.width / 2, y, z - type.width / 2, x + type.width / 2, y + type.height, z + type.width / 2);
+	}
+
+	/** distanceToSqr */
+	public double m_20238_(Vec3 point) {
+		return m_20182_().m_82557_(point);
+	}
+
+	public double m_20275_(double x, double y, double z) {
+		return m_20238_(new Vec3(x, y, z));
+	}
+
+	/** The point distance blocks ahead along the horizontal facing, at the feet. */
+	public Vec3 inFront(double distance) {
+		double yaw = Math.toRadians(yRot);
+		return m_20182_().m_82520_(-Math.sin(yaw) * distance, 0, Math.cos(yaw) * distance);
+	}
+
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
@@ -92,6 +124,12 @@ public class Entity extends CapabilityProvider<Entity> {
 		return Direction.m_122364_(yRot);
 	}
 
+	/** getLookAngle: the unit vector the rotation faces (yaw 0 is south, pitch 90 straight down). */
+	public Vec3 m_20154_() {
+		double yaw = Math.toRadians(yRot), pitch = Math.toRadians(xRot);
+		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
 	public Vec3 m_20184_() {
 		return deltaMovement;
 	}
@@ -120,16 +158,56 @@ public class Entity extends CapabilityProvider<Entity> {
 		return removed;
 	}
 
+	/** isAlive */
+	public boolean m_6084_() {
+		return !removed;
+	}
+
+	/** setSecondsOnFire: burns for that long, unless it already burns longer. */
+	public void m_20254_(int seconds) {
+		if (fireTicks <= 0)
+			System.out.println("[fire] " + m_7755_().getString() + " catches fire");
+		fireTicks = Math.max(fireTicks, seconds * 20);
+	}
+
+	/** isOnFire */
+	public boolean m_6060_() {
+		return fireTicks > 0;
+	}
+
+	/** hurt: a plain entity takes no damage. */
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	/** awardKillScore: this entity killed another. */
+	public void m_5993_(Entity killed, int score, DamageSource source) {
+	}
+
+	/** interact: a player right-clicked this entity. */
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
 	public void m_146870_() {
 		removed = true;
 		level.removeEntity(this);
 	}
 
-	/** One game tick: moves by the delta movement. */
+	/** One game tick: moves by the delta movement, burns down, and touches the blocks it stands in. */
 	public void m_8119_() {
 		f_19797_++;
 		Vec3 motion = m_20184_();
 		m_6034_(x + motion.f_82479_, y + motion.f_82480_, z + motion.f_82481_);
+		if (fireTicks > 0)
+			fireTicks--;
+		AABB box = m_20191_();
+		for (int bx = (int) Math.floor(box.f_82288_); bx <= (int) Math.floor(box.f_82291_); bx++)
+			for (int by = (int) Math.floor(box.f_82289_); by <= (int) Math.floor(box.f_82292_); by++)
+				for (int bz = (int) Math.floor(box.f_82290_); bz <= (int) Math.floor(box.f_82293_); bz++) {
+					BlockPos pos = new BlockPos(bx, by, bz);
+					level.m_8055_(pos).m_60682_(level, pos, this);
+				}
 	}
 
 	/** saveWithoutId: the entity's NBT, with the attached capabilities under ForgeCaps. */

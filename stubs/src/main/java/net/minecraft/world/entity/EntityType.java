@@ -1,28 +1,86 @@
 // Stand-in of the host (Minecraft 1.20.1 with Forge 47): a plain replacement that lets the mod run here.
 package net.minecraft.world.entity;
 
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
 
+/** A kind of entity: how to make one, and its size. */
 public class EntityType<T extends Entity> {
-	public static final EntityType<net.minecraft.world.entity.player.Player> f_20532_ = new EntityType<>("minecraft:player", null);
+	public static final EntityType<Player> f_20532_ = new EntityType<>("minecraft:player", null, MobCategory.MISC, 0.6f, 1.8f);
+	/** The stand-in's plain hostile mob. */
+	public static final EntityType<Monster> f_20501_ = new EntityType<>("minecraft:f_20501_", Monster::new, MobCategory.MONSTER, 0.6f, 1.95f);
 	private final String id;
 	private final EntityFactory<T> factory;
+	private final MobCategory category;
+	final float width, height;
 
-	public EntityType(String id, EntityFactory<T> factory) {
+	EntityType(String id, EntityFactory<T> factory, MobCategory category, float width, float height) {
 		this.id = id;
 		this.factory = factory;
+		this.category = category;
+		this.width = width;
+		this.height = height;
 	}
 
+	/** create */
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
 	}
 
+	/** Makes one at pos, lets a mob finish its spawn (its initial-spawn hook runs), and adds it to the level. */
+	public T spawn(ServerLevel level, Vec3 pos, MobSpawnType reason) {
+		return place(level, m_20615_(level), pos, reason);
+	}
+
+	/** Puts a made entity at pos, lets a mob finish its spawn, and adds it to the level. */
+	public static <E extends Entity> E place(ServerLevel level, E entity, Vec3 pos, MobSpawnType reason) {
+		entity.m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
+		if (entity instanceof Mob mob)
+			mob.m_6518_(level, new DifficultyInstance(), reason, null, null);
+		level.m_7967_(entity);
+		System.out.printf("[spawn] %s at (%.1f, %.1f, %.1f)%n", entity.m_6095_(), pos.f_82479_, pos.f_82480_, pos.f_82481_);
+		return entity;
+	}
+
+	/** Its registry id, or its vanilla name. */
 	@Override
 	public String toString() {
-		return id;
+		ResourceLocation key = ForgeRegistries.ENTITY_TYPES.getKey(this);
+		return key != null ? key.toString() : id;
 	}
 
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private final MobCategory category;
+		private float width = 0.6f, height = 1.8f;
+
+		private Builder(EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory, category);
+		}
+
+		public Builder<T> m_20699_(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public EntityType<T> m_20712_(String id) {
+			return new EntityType<>(id, factory, category, width, height);
+		}
 	}
 }

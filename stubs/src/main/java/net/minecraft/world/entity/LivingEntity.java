@@ -1,14 +1,35 @@
 // Stand-in of the host (Minecraft 1.20.1 with Forge 47): a plain replacement that lets the mod run here.
 package net.minecraft.world.entity;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.Tag;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
+/** An entity with health, attributes, effects and hands; it can be hurt and die. */
 public class LivingEntity extends Entity {
-	private float health = 20;
+	private final AttributeMap attributes;
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private final ItemStack[] hands = { ItemStack.f_41583_, ItemStack.f_41583_ };
+	private float health;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		attributes = new AttributeMap(DefaultAttributes.get(type));
+		health = m_21233_();
 	}
 
 	public float m_21223_() {
@@ -20,16 +41,102 @@ public class LivingEntity extends Entity {
 	}
 
 	public float m_21233_() {
-		return 20;
+		return (float) m_21133_(Attributes.f_22276_);
+	}
+
+	public double m_21133_(Attribute attribute) {
+		return attributes.m_22181_(attribute);
+	}
+
+	/** isDeadOrDying */
+	public boolean m_21224_() {
+		return health <= 0;
+	}
+
+	@Override
+	public boolean m_6084_() {
+		return super.m_6084_() && !m_21224_();
+	}
+
+	/** addEffect: a stronger, or equally strong and longer, instance replaces the one it has. */
+	public boolean m_7292_(MobEffectInstance instance) {
+		MobEffectInstance old = activeEffects.get(instance.m_19544_());
+		if (old != null && (old.m_19564_() > instance.m_19564_() || old.m_19564_() == instance.m_19564_() && old.m_19557_() >= instance.m_19557_()))
+			return false;
+		activeEffects.put(instance.m_19544_(), instance);
+		return true;
+	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return activeEffects.containsKey(effect);
+	}
+
+	/** Counts each effect down; an effect that runs out leaves, and its removal hook runs. */
+	protected void tickEffects() {
+		for (MobEffectInstance instance : activeEffects.values().toArray(new MobEffectInstance[0]))
+			if (!instance.tick(this) && activeEffects.remove(instance.m_19544_(), instance))
+				instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
+	}
+
+	/** hurt: takes the damage off its health, and dies at none; false on the client or when already dead. */
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (level.m_5776_() || m_21224_())
+			return false;
+		m_21153_(health - amount);
+		System.out.printf("[hurt] %s takes %.1f (%s), health %.1f%n", m_7755_().getString(), amount, source, health);
+		if (m_21224_())
+			m_6667_(source);
+		return true;
+	}
+
+	/** die: the killer (the source's entity) is told; any but a player leaves the level. */
+	public void m_6667_(DamageSource source) {
+		System.out.println("[death] " + m_7755_().getString() + " died");
+		Entity killer = source.m_7639_();
+		if (killer != null)
+			killer.m_5993_(this, 0, source);
+		if (!(this instanceof Player))
+			m_146870_();
+	}
+
+	/** swing: prints one line. */
+	public void m_21011_(InteractionHand hand, boolean updateSelf) {
+		System.out.println("[swing] " + m_7755_().getString() + " swings " + hand);
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return hands[hand.ordinal()];
+	}
+
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		hands[hand.ordinal()] = stack;
+	}
+
+	@Override
+	public void m_8119_() {
+		if (!level.m_5776_())
+			tickEffects();
+		super.m_8119_();
 	}
 
 	@Override
 	protected void m_7380_(CompoundTag tag) {
 		tag.m_128347_("Health", health);
+		ListTag effects = new ListTag();
+		for (MobEffectInstance instance : activeEffects.values())
+			effects.add(instance.m_19555_(new CompoundTag()));
+		tag.m_128365_("ActiveEffects", effects);
 	}
 
 	@Override
 	protected void m_7378_(CompoundTag tag) {
 		health = (float) tag.m_128459_("Health");
+		if (tag.m_128423_("ActiveEffects") instanceof ListTag effects)
+			for (Tag effect : effects) {
+				MobEffectInstance instance = MobEffectInstance.m_19560_((CompoundTag) effect);
+				if (instance != null)
+					activeEffects.put(instance.m_19544_(), instance);
+			}
 	}
 }

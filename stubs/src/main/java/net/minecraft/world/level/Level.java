@@ -5,15 +5,20 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
 
 /** A flat world: solid blocks below y = 64, air above, plus whatever is set; and a list of entities. */
 public abstract class Level implements LevelAccessor {
@@ -21,6 +26,7 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	private final boolean clientSide;
+	private final RegistryAccess registryAccess = new RegistryAccess();
 
 	protected Level(boolean clientSide) {
 		this.clientSide = clientSide;
@@ -39,9 +45,36 @@ public abstract class Level implements LevelAccessor {
 		return (pos.m_123342_() < 64 ? Blocks.f_50069_ : Blocks.f_50016_).m_49966_();
 	}
 
+	/** setBlock: prints one line. */
+	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
+		System.out.printf("[block] %s at (%d, %d, %d)%n", state, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		return true;
+	}
+
+	/** explode: prints one line (explosions are not rebuilt). */
+	public void m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		System.out.printf("[explosion] power %.1f at (%.1f, %.1f, %.1f)%n", radius, x, y, z);
+	}
+
+	@Override
+	public RegistryAccess m_9598_() {
+		return registryAccess;
+	}
+
+	/** A damage source of the vanilla damage type with that id (e.g. "player_attack"). */
+	public DamageSource damageSource(String type, Entity direct, Entity causing) {
+		return new DamageSource(registryAccess.m_175515_(Registries.f_268580_).m_246971_(ResourceKey.create(new ResourceLocation(type))), direct, causing);
+	}
+
+	@Override
+	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> filter) {
+		List<T> found = new ArrayList<>();
+		for (Entity entity : entities())
+			if (type.isInstance(entity) && !entity.m_213877_() && entity.m_20191_().m_82381_(area) && filter.test(type.cast(entity)))
+				found.add(type.cast(entity));
+		return found;
 	}
 
 	/** addParticle: prints one line. */
@@ -61,6 +94,10 @@ public abstract class Level implements LevelAccessor {
 
 	public List<Entity> entities() {
 		return List.copyOf(entities);
+	}
+
+	public enum ExplosionInteraction {
+		NONE
 	}
 
 	/** One tick of every entity in the level. */

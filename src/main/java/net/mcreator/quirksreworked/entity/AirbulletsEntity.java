@@ -1,0 +1,28 @@
+package net.mcreator.quirksreworked.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class AirbulletsEntity extends AbstractArrow implements ItemSupplier {
+	// The first commit gives no item to draw it with: an empty stack, a blank placeholder.
+	public static final ItemStack PROJECTILE_ITEM = ItemStack.f_41583_;
+
+	public AirbulletsEntity(EntityType<? extends AirbulletsEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.quirksreworked.entity;
+
+import net.mcreator.quirksreworked.procedures.SludgeballsProjectileHitsLivingEntityProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+
+public class SludgeballsEntity extends AbstractArrow implements ItemSupplier {
+	// The first commit gives no item to draw it with: an empty stack, a blank placeholder.
+	public static final ItemStack PROJECTILE_ITEM = ItemStack.f_41583_;
+
+	public SludgeballsEntity(EntityType<? extends SludgeballsEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		SludgeballsProjectileHitsLivingEntityProcedure.execute(entityHitResult.m_82443_());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

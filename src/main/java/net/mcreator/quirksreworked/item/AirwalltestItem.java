@@ -1,0 +1,20 @@
+package net.mcreator.quirksreworked.item;
+
+import net.mcreator.quirksreworked.procedures.AirwalltestItemInInventoryTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class AirwalltestItem extends Item {
+	public AirwalltestItem() {
+		// The first commit gives no stack size, rarity or texture for it: the defaults stand.
+		super(new Item.Properties());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		AirwalltestItemInInventoryTickProcedure.execute();
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.quirksreworked.item;
+
+import net.mcreator.quirksreworked.procedures.QuirkchargingmusclesRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class QuirkchargingmusclesItem extends Item {
+	public QuirkchargingmusclesItem() {
+		// The first commit gives no stack size, rarity or texture for it: the defaults stand.
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		QuirkchargingmusclesRightclickedProcedure.execute(entity);
+		return ar;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.quirksreworked.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class FlamewallsMobEffect extends MobEffect {
+	public FlamewallsMobEffect() {
+		// The first commit gives no category or colour for it: beneficial and black stand.
+		super(MobEffectCategory.BENEFICIAL, -16777216);
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.quirksreworked.potion;
+
+import net.mcreator.quirksreworked.procedures.WarpgatesOnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class WarpgatesMobEffect extends MobEffect {
+	public WarpgatesMobEffect() {
+		// The first commit gives no category or colour for it: beneficial and black stand.
+		super(MobEffectCategory.BENEFICIAL, -16777216);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		WarpgatesOnEffectActiveTickProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

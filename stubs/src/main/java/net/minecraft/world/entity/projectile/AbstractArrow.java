@@ -1,0 +1,77 @@
+// Stand-in of the host (Minecraft 1.20.1 with Forge 47): a plain replacement that lets the mod run here.
+package net.minecraft.world.entity.projectile;
+
+import java.util.Comparator;
+import java.util.Optional;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.Vec3;
+
+/**
+ * An arrow: each tick it moves by its delta movement (falling 0.05 a tick) and hits the first living
+ * entity or solid block on its way. An entity hit is damaged and the arrow is gone; at a block it sticks.
+ */
+public abstract class AbstractArrow extends Projectile {
+	protected boolean f_36703_;
+	private double baseDamage = 2;
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
+		super(type, level);
+	}
+
+	public void m_36781_(double baseDamage) {
+		this.baseDamage = baseDamage;
+	}
+
+	@Override
+	public void m_8119_() {
+		f_19797_++;
+		if (f_36703_)
+			return;
+		Vec3 from = m_20182_(), motion = m_20184_(), to = from.m_82549_(motion);
+		HitResult hit = firstHit(from, to);
+		Vec3 at = hit != null ? hit.m_82450_() : to;
+		m_6034_(at.f_82479_, at.f_82480_, at.f_82481_);
+		if (hit != null)
+			m_6532_(hit);
+		else
+			m_20256_(motion.m_82520_(0, -0.05, 0));
+	}
+
+	/** The entity hit nearest along from-to, or else the first solid block, or null. */
+	private HitResult firstHit(Vec3 from, Vec3 to) {
+		Optional<EntityHitResult> entity = level.entities().stream().filter(e -> e instanceof LivingEntity && e != this && e != m_19749_() && e.m_6084_())
+				.flatMap(e -> e.m_20191_().m_82400_(0.3).m_82371_(from, to).map(point -> new EntityHitResult(e, point)).stream())
+				.min(Comparator.comparingDouble(result -> result.m_82450_().m_82557_(from)));
+		if (entity.isPresent())
+			return entity.get();
+		double length = to.m_82554_(from);
+		for (int step = 0, steps = (int) Math.ceil(length / 0.05); step <= steps; step++) {
+			Vec3 point = steps == 0 ? from : from.m_82549_(to.m_82549_(from.m_82490_(-1)).m_82490_((double) step / steps));
+			BlockPos pos = BlockPos.m_274561_(point.f_82479_, point.f_82480_, point.f_82481_);
+			if (level.m_8055_(pos).m_60734_().hasCollision())
+				return new BlockHitResult(point, pos);
+		}
+		return null;
+	}
+
+	/** onHitEntity: the damage grows with the speed; the arrow is gone. */
+	@Override
+	protected void m_5790_(EntityHitResult result) {
+		result.m_82443_().m_6469_(level.damageSource("arrow", this, m_19749_()), (float) Math.ceil(m_20184_().m_82554_(Vec3.f_82478_) * baseDamage));
+		m_146870_();
+	}
+
+	/** onHitBlock: the arrow sticks in the block. */
+	@Override
+	protected void m_8060_(BlockHitResult result) {
+		f_36703_ = true;
+		m_20256_(Vec3.f_82478_);
+	}
+}
