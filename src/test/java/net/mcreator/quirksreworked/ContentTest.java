@@ -12,6 +12,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.quirksreworked.client.renderer.Test1Renderer;
 import net.mcreator.quirksreworked.entity.HydrasEntity;
 import net.mcreator.quirksreworked.entity.Test1Entity;
 import net.mcreator.quirksreworked.init.QuirksReworkedModBlocks;
@@ -27,6 +28,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class ContentTest {
@@ -38,6 +40,8 @@ class ContentTest {
 		assertEquals(2, ForgeRegistries.FLUIDS.getValues().size());
 		assertEquals(48, ForgeRegistries.MOB_EFFECTS.getValues().size());
 		assertEquals(35, ForgeRegistries.ENTITY_TYPES.getValues().size());
+		assertEquals(35, EntityRenderersEvent.RegisterRenderers.renderers().size());
+		assertTrue(EntityRenderersEvent.RegisterRenderers.renderers().get(QuirksReworkedModEntities.TEST_1.get()) instanceof Test1Renderer);
 		assertNotNull(ItemBlockRenderTypes.layerOf(QuirksReworkedModFluids.FLOWING_FLUID.get()));
 		assertEquals(10, QuirksReworkedModEntities.HYDRAS.get().m_20615_(host.player.m_284548_()).m_21233_());
 		assertEquals(9, QuirksReworkedModTabs.ITEMS.get().contents().size());

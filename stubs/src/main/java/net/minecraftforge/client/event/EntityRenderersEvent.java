@@ -8,6 +8,10 @@ import java.util.function.Supplier;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.eventbus.api.Event;
 
 public abstract class EntityRenderersEvent extends Event {
@@ -25,6 +29,17 @@ public abstract class EntityRenderersEvent extends Event {
 		}
 	}
 
+	/** Collects the entity renderers; each is built once, here. */
 	public static class RegisterRenderers extends EntityRenderersEvent {
+		private static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
+
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
+			RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context()));
+		}
+
+		/** The renderer built for each entity type. */
+		public static Map<EntityType<?>, EntityRenderer<?>> renderers() {
+			return Collections.unmodifiableMap(RENDERERS);
+		}
 	}
 }

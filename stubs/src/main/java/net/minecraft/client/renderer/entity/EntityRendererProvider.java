@@ -6,7 +6,11 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 
+@FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
+	/** create */
+	EntityRenderer<T> m_174009_(Context context);
+
 	/** What a renderer is built with. */
 	class Context {
 		/** bakeLayer: a fresh part tree baked from the layer's registered definition. */
