@@ -13,6 +13,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 /** A kind of entity: how to make one, and its size. */
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = new EntityType<>("minecraft:player", null, MobCategory.MISC, 0.6f, 1.8f);
+	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> f_20461_ = new EntityType<>("minecraft:item", null, MobCategory.MISC, 0.25f, 0.25f);
 	/** The stand-in's plain hostile mob. */
 	public static final EntityType<Monster> f_20501_ = new EntityType<>("minecraft:f_20501_", Monster::new, MobCategory.MONSTER, 0.6f, 1.95f);
 	private final String id;

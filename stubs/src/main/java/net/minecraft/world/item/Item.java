@@ -13,6 +13,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** An item; its hooks do nothing unless the mod's item overrides them. */
 public class Item implements ItemLike {
+	String name = getClass().getSimpleName();
+
 	public Item(Item.Properties properties) {
 	}
 
@@ -39,7 +41,7 @@ public class Item implements ItemLike {
 	@Override
 	public String toString() {
 		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
-		return id != null ? id.toString() : getClass().getSimpleName();
+		return id != null ? id.toString() : name;
 	}
 
 	public static class Properties {

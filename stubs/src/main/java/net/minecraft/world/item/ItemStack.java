@@ -35,6 +35,15 @@ public class ItemStack {
 		return item == null || count <= 0;
 	}
 
+	public int m_41613_() {
+		return count;
+	}
+
+	/** setCount */
+	public void m_41764_(int count) {
+		this.count = count;
+	}
+
 	public ItemStack m_41777_() {
 		return m_41619_() ? f_41583_ : new ItemStack(item, count);
 	}

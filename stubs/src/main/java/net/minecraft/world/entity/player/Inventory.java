@@ -27,6 +27,22 @@ public class Inventory {
 		return f_35974_.get(f_35977_);
 	}
 
+	/** add: onto stacks of the same item (up to 64), then into empty main slots; false when some is left over. */
+	public boolean m_36054_(ItemStack stack) {
+		for (int slot = 0; slot < f_35974_.size() && !stack.m_41619_(); slot++) {
+			ItemStack present = f_35974_.get(slot);
+			if (present.m_41619_()) {
+				f_35974_.set(slot, stack.m_41777_());
+				stack.m_41764_(0);
+			} else if (present.m_41720_() == stack.m_41720_()) {
+				int moved = Math.min(stack.m_41613_(), 64 - present.m_41613_());
+				present.m_41764_(present.m_41613_() + moved);
+				stack.m_41764_(stack.m_41613_() - moved);
+			}
+		}
+		return stack.m_41619_();
+	}
+
 	/** tick: the inventory hook of each stack in the main slots runs. */
 	public void m_36068_() {
 		for (int slot = 0; slot < f_35974_.size(); slot++)
