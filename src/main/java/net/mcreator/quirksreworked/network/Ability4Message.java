@@ -3,6 +3,7 @@ package net.mcreator.quirksreworked.network;
 import java.util.function.Supplier;
 
 import net.mcreator.quirksreworked.QuirksReworkedMod;
+import net.mcreator.quirksreworked.procedures.Ability4OnKeyPressedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -46,6 +47,9 @@ public class Ability4Message {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(entity.m_20183_()))
 			return;
+		if (type == 0) {
+			Ability4OnKeyPressedProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -13,6 +13,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.network.simple.SimpleChannel;
 
 /** The client: its level, its player (a copy of the connected server player) and its ticks. */
 public class Minecraft {
@@ -91,6 +92,6 @@ public class Minecraft {
 		if (f_91080_ != null)
 			f_91080_.m_7933_(key.keyCode(), 0, 0);
 		else
-			key.pressAndRelease();
+			SimpleChannel.clientHandles(key::pressAndRelease);
 	}
 }

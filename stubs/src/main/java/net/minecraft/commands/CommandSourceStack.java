@@ -28,6 +28,11 @@ public class CommandSourceStack {
 		this.entity = entity;
 	}
 
+	/** withSuppressedOutput: the same source (a vanilla command's output is not rebuilt here). */
+	public CommandSourceStack m_81324_() {
+		return this;
+	}
+
 	public Vec3 m_81371_() {
 		return position;
 	}

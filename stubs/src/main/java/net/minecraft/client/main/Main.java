@@ -51,7 +51,7 @@ public class Main {
 
 	public static void main(String[] args) throws IOException {
 		Main host = start();
-		System.out.println("Loaded quirks_reworked; " + host.player.m_7755_().getString() + " logged in. Type /<command>, use <item>, spawn <entity>, hit, interact, kill, effect <id> [ticks] [amplifier], tick [n], key <name>, click <n>, type <n> <text>, esc, hud, relog, or quit.");
+		System.out.println("Loaded quirks_reworked; " + host.player.m_7755_().getString() + " logged in. Type /<command>, use <item>, spawn <entity>, hit, interact, kill, effect <id> [ticks] [amplifier], tick [n], key <name>, sneak, click <n>, type <n> <text>, esc, hud, relog, or quit.");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		for (String line; (line = in.readLine()) != null && !line.trim().equals("quit");)
 			if (!line.isBlank())
@@ -73,6 +73,11 @@ public class Main {
 				System.out.println("Unknown key: " + words[1]);
 			else
 				client.pressKey(key);
+		} else if (words[0].equals("sneak")) {
+			boolean sneaking = !player.m_6144_();
+			player.m_20260_(sneaking);
+			client.f_91074_.m_20260_(sneaking);
+			System.out.println("[sneak] " + (sneaking ? "holding shift" : "shift released"));
 		} else if (words[0].equals("esc") || words[0].equals("click") || words[0].equals("type")) {
 			screenInput(line.split(" ", 3));
 		} else if (words[0].equals("hud")) {

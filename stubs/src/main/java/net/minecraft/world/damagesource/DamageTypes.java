@@ -8,7 +8,9 @@ import net.minecraft.resources.ResourceLocation;
 public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268433_ = named("f_268433_");
 	public static final ResourceKey<DamageType> f_268565_ = named("f_268565_");
+	public static final ResourceKey<DamageType> f_268631_ = named("f_268631_");
 	public static final ResourceKey<DamageType> f_268659_ = named("f_268659_");
+	public static final ResourceKey<DamageType> f_268722_ = named("f_268722_");
 
 	private static ResourceKey<DamageType> named(String field) {
 		return ResourceKey.create(new ResourceLocation("minecraft", field));

@@ -26,6 +26,11 @@ public class MobEffectInstance {
 		this(effect, duration, amplifier);
 	}
 
+	/** A copy of another instance. */
+	public MobEffectInstance(MobEffectInstance other) {
+		this(other.effect, other.duration, other.amplifier);
+	}
+
 	public MobEffect m_19544_() {
 		return effect;
 	}

@@ -29,6 +29,7 @@ public class Entity extends CapabilityProvider<Entity> {
 	private UUID uuid = UUID.randomUUID();
 	private CompoundTag persistentData = new CompoundTag();
 	private int fireTicks;
+	private boolean noGravity, silent, shiftKeyDown;
 	public int f_19797_;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -73,6 +74,11 @@ public class Entity extends CapabilityProvider<Entity> {
 	/** getEyeY */
 	public double m_20188_() {
 		return y + 0.85 * type.height;
+	}
+
+	/** getEyePosition */
+	public Vec3 m_20299_(float partialTicks) {
+		return new Vec3(x, m_20188_(), z);
 	}
 
 	/** getBoundingBox: the type's width and height, standing on the position. */
@@ -135,12 +141,44 @@ public class Entity extends CapabilityProvider<Entity> {
 		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
+	/** getViewVector: the look, the same at any part of a tick here. */
+	public Vec3 m_20252_(float partialTicks) {
+		return m_20154_();
+	}
+
 	public Vec3 m_20184_() {
 		return deltaMovement;
 	}
 
 	public void m_20256_(Vec3 motion) {
 		this.deltaMovement = motion;
+	}
+
+	public void m_20334_(double x, double y, double z) {
+		m_20256_(new Vec3(x, y, z));
+	}
+
+	/** setNoGravity */
+	public void m_20242_(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public boolean m_20068_() {
+		return noGravity;
+	}
+
+	/** setSilent */
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
+	}
+
+	/** isShiftKeyDown: sneaking. */
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	public void m_20260_(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
 	}
 
 	public UUID m_20148_() {
@@ -221,6 +259,8 @@ public class Entity extends CapabilityProvider<Entity> {
 		tag.m_128347_("X", x);
 		tag.m_128347_("Y", y);
 		tag.m_128347_("Z", z);
+		if (noGravity)
+			tag.m_128379_("NoGravity", true);
 		m_7380_(tag);
 		tag.m_128365_("ForgeCaps", serializeCaps());
 		tag.m_128365_("ForgeData", persistentData);
@@ -231,6 +271,7 @@ public class Entity extends CapabilityProvider<Entity> {
 	public void m_20258_(CompoundTag tag) {
 		uuid = UUID.fromString(tag.m_128461_("UUID"));
 		m_6034_(tag.m_128459_("X"), tag.m_128459_("Y"), tag.m_128459_("Z"));
+		noGravity = tag.m_128471_("NoGravity");
 		m_7378_(tag);
 		deserializeCaps(tag.m_128469_("ForgeCaps"));
 		persistentData = tag.m_128469_("ForgeData");

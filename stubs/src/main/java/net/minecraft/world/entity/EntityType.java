@@ -1,6 +1,7 @@
 // Stand-in of the host (Minecraft 1.20.1 with Forge 47): a plain replacement that lets the mod run here.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.DifficultyInstance;
@@ -37,6 +38,11 @@ public class EntityType<T extends Entity> {
 	/** Makes one at pos, lets a mob finish its spawn (its initial-spawn hook runs), and adds it to the level. */
 	public T spawn(ServerLevel level, Vec3 pos, MobSpawnType reason) {
 		return place(level, m_20615_(level), pos, reason);
+	}
+
+	/** spawn: makes one standing in the middle of the block at pos (see spawn above). */
+	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
+		return spawn(level, new Vec3(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5), reason);
 	}
 
 	/** Puts a made entity at pos, lets a mob finish its spawn, and adds it to the level. */

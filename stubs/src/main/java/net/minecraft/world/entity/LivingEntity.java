@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.nbt.Tag;
@@ -18,6 +19,7 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 /** An entity with health, attributes, effects and hands; it can be hurt and die. */
 public class LivingEntity extends Entity {
@@ -64,6 +66,15 @@ public class LivingEntity extends Entity {
 		if (old != null && (old.m_19564_() > instance.m_19564_() || old.m_19564_() == instance.m_19564_() && old.m_19557_() >= instance.m_19557_()))
 			return false;
 		activeEffects.put(instance.m_19544_(), instance);
+		return true;
+	}
+
+	/** removeEffect: the effect leaves, and its removal hook runs; false when it had none. */
+	public boolean m_21195_(MobEffect effect) {
+		MobEffectInstance instance = activeEffects.remove(effect);
+		if (instance == null)
+			return false;
+		effect.m_6386_(this, attributes, instance.m_19564_());
 		return true;
 	}
 
@@ -118,6 +129,25 @@ public class LivingEntity extends Entity {
 		if (!level.m_5776_())
 			tickEffects();
 		super.m_8119_();
+		travel();
+	}
+
+	/**
+	 * After moving: a body that sank into solid blocks stands on top of them; on the ground it stops falling and
+	 * rubs almost to a stop, in the air it falls (0.08 a tick, unless it has no gravity) and drags.
+	 */
+	private void travel() {
+		BlockPos feet = m_20183_();
+		boolean sank = false;
+		for (; level.m_8055_(feet).m_60734_().hasCollision(); feet = new BlockPos(feet.m_123341_(), feet.m_123342_() + 1, feet.m_123343_()))
+			sank = true;
+		if (sank)
+			m_6034_(m_20185_(), feet.m_123342_(), m_20189_());
+		Vec3 motion = m_20184_();
+		boolean onGround = m_20186_() == feet.m_123342_() && level.m_8055_(new BlockPos(feet.m_123341_(), feet.m_123342_() - 1, feet.m_123343_())).m_60734_().hasCollision();
+		double fall = onGround ? Math.max(0, motion.f_82480_) : (motion.f_82480_ - (m_20068_() ? 0 : 0.08)) * 0.98;
+		double rub = onGround ? 0.546 : 0.91;
+		m_20256_(new Vec3(motion.f_82479_ * rub, fall, motion.f_82481_ * rub));
 	}
 
 	@Override

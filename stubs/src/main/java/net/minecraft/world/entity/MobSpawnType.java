@@ -3,5 +3,5 @@ package net.minecraft.world.entity;
 
 /** Why a mob spawned. */
 public enum MobSpawnType {
-	COMMAND, SPAWN_EGG
+	COMMAND, MOB_SUMMONED, SPAWN_EGG
 }

@@ -4,6 +4,7 @@ package net.minecraft.world.item;
 /** Vanilla items, named after their field. */
 public class Items {
 	public static final Item f_42406_ = named("f_42406_");
+	public static final Item f_42499_ = named("f_42499_");
 	public static final Item f_42740_ = named("f_42740_");
 
 	private static Item named(String field) {

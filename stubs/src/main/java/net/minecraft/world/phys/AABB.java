@@ -35,10 +35,12 @@ public class AABB {
 		return f_82288_ <= o.f_82291_ && f_82291_ >= o.f_82288_ && f_82289_ <= o.f_82292_ && f_82292_ >= o.f_82289_ && f_82290_ <= o.f_82293_ && f_82293_ >= o.f_82290_;
 	}
 
-	/** clip: the first point of the segment from-to inside the box (from itself when it starts inside), if any. */
+	/** clip: the point where the segment from-to enters the box, if it does (one starting inside enters nowhere). */
 	public Optional<Vec3> m_82371_(Vec3 from, Vec3 to) {
 		double[] start = { from.f_82479_, from.f_82480_, from.f_82481_ }, end = { to.f_82479_, to.f_82480_, to.f_82481_ };
 		double[] min = { f_82288_, f_82289_, f_82290_ }, max = { f_82291_, f_82292_, f_82293_ };
+		if (min[0] < start[0] && start[0] < max[0] && min[1] < start[1] && start[1] < max[1] && min[2] < start[2] && start[2] < max[2])
+			return Optional.empty();
 		double enter = 0, leave = 1;
 		for (int axis = 0; axis < 3; axis++) {
 			double d = end[axis] - start[axis];

@@ -1,7 +1,9 @@
 // Stand-in of the host (Minecraft 1.20.1 with Forge 47): a plain replacement that lets the mod run here.
 package net.minecraftforge.network.simple;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -21,6 +23,20 @@ public class SimpleChannel {
 	}
 
 	private final Map<Class<?>, Registration<?>> messages = new HashMap<>();
+	/** Messages for the server sent while the client handles an input; null when none is being handled. */
+	private static List<Runnable> outgoing;
+
+	/** The client handles an input; the messages it sends the server meanwhile reach it afterwards, as over a real connection. */
+	public static void clientHandles(Runnable input) {
+		outgoing = new ArrayList<>();
+		try {
+			input.run();
+		} finally {
+			List<Runnable> sent = outgoing;
+			outgoing = null;
+			sent.forEach(Runnable::run);
+		}
+	}
 
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 		messages.put(type, new Registration<>(index, encoder, decoder, handler));
@@ -28,7 +44,11 @@ public class SimpleChannel {
 
 	public <M> void sendToServer(M message) {
 		Minecraft client = Minecraft.m_91087_();
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, client.connectedPlayer()));
+		Runnable delivery = () -> deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, client.connectedPlayer()));
+		if (outgoing != null)
+			outgoing.add(delivery);
+		else
+			delivery.run();
 	}
 
 	/** Reaches the client when the target is the client's own player (or everyone). */

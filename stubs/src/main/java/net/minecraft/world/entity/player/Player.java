@@ -20,6 +20,7 @@ import net.minecraftforge.event.TickEvent;
 public abstract class Player extends LivingEntity {
 	private final String name;
 	private final Inventory inventory = new Inventory(this);
+	private final Abilities abilities = new Abilities();
 	public final InventoryMenu f_36095_ = new InventoryMenu();
 	public AbstractContainerMenu f_36096_ = f_36095_;
 
@@ -36,6 +37,15 @@ public abstract class Player extends LivingEntity {
 	/** getInventory */
 	public Inventory m_150109_() {
 		return inventory;
+	}
+
+	/** getAbilities */
+	public Abilities m_150110_() {
+		return abilities;
+	}
+
+	/** onUpdateAbilities: the abilities were changed (nothing else follows them here). */
+	public void m_6885_() {
 	}
 
 	/** closeContainer: back to the player's own inventory. */
@@ -86,6 +96,9 @@ public abstract class Player extends LivingEntity {
 	protected void m_7380_(CompoundTag tag) {
 		super.m_7380_(tag);
 		tag.m_128365_("Inventory", inventory.m_36026_(new ListTag()));
+		CompoundTag abilitiesTag = new CompoundTag();
+		abilitiesTag.m_128379_("mayfly", abilities.f_35935_);
+		tag.m_128365_("abilities", abilitiesTag);
 	}
 
 	@Override
@@ -93,5 +106,6 @@ public abstract class Player extends LivingEntity {
 		super.m_7378_(tag);
 		if (tag.m_128423_("Inventory") instanceof ListTag list)
 			inventory.m_36035_(list);
+		abilities.f_35935_ = tag.m_128469_("abilities").m_128471_("mayfly");
 	}
 }
