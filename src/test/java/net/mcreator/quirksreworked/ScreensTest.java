@@ -18,7 +18,7 @@ import org.junit.jupiter.api.Test;
 
 import io.netty.buffer.Unpooled;
 import net.mcreator.quirksreworked.init.QuirksReworkedModMenus;
-import net.mcreator.quirksreworked.procedures.QuirkcemedineRightclickedProcedure;
+import net.mcreator.quirksreworked.init.QuirksReworkedModMobEffects;
 import net.mcreator.quirksreworked.world.inventory.QuirkcardMenu;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
@@ -59,11 +59,7 @@ class ScreensTest {
 		Main host = start();
 		vars(host.player).power = "";
 		vars(host.player).level = 12;
-		TestHost.quietly(() -> {
-			QuirkcemedineRightclickedProcedure.execute(host.player); // what the quirkcemedine item does
-			return null;
-		});
-		String out = run(host, "key openquirk");
+		String out = run(host, "use quirkcemedine", "key openquirk");
 		for (String line : new String[] { "open Quirkcard", "text Name:", "text Player", "text Quirk:", "text Cemedine", "text Type:", "text Emitter", "text Lvl:", "text 12",
 				"text Hphealth:", "text 20.0", "text Xp:", "image button quirks_reworked:textures/screens/atlas/imagebutton_description.png" })
 			assertTrue(out.contains("[screen] " + line + "\n"), line + " in " + out);
@@ -121,13 +117,17 @@ class ScreensTest {
 	}
 
 	@Test
-	void setLocationSavesTheRespawnPointWhereThePlayerStands() {
+	void setLocationThenWarpBringsThePlayerBack() {
 		Main host = start();
 		host.player.m_6021_(7.5, 64, -3.5);
 		String out = open(host, QuirksReworkedModMenus.WARPSS.get());
 		assertTrue(out.endsWith("[screen] button Set location\n[screen] button Warp\n"), out);
 		run(host, "click 0");
 		assertEquals(new BlockPos(7, 64, -4), host.player.m_8961_());
+		host.player.m_6021_(12, 64, 2);
+		run(host, "click 1");
+		assertEquals(new BlockPos(7, 64, -4), host.player.m_20183_());
+		assertTrue(host.player.m_21023_(QuirksReworkedModMobEffects.WARPEFFECT.get()));
 	}
 
 	@Test

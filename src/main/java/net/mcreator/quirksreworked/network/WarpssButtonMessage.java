@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.quirksreworked.QuirksReworkedMod;
 import net.mcreator.quirksreworked.procedures.SetlocationProcedure;
+import net.mcreator.quirksreworked.procedures.WarpsProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -58,6 +59,9 @@ public class WarpssButtonMessage {
 			return;
 		if (buttonID == 0) {
 			SetlocationProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			WarpsProcedure.execute(world, x, y, z, entity);
 		}
 	}
 

@@ -17,6 +17,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
@@ -26,6 +27,8 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	private final boolean clientSide;
+	/** The flat world spawns at 0, 0 on the ground. */
+	private final LevelData levelData = new LevelData(0, 64, 0);
 	private final RegistryAccess registryAccess = new RegistryAccess();
 
 	protected Level(boolean clientSide) {
@@ -38,6 +41,11 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	/** dimension: the one world there is. */
+	/** getLevelData */
+	public LevelData m_6106_() {
+		return levelData;
+	}
+
 	public ResourceKey<Level> m_46472_() {
 		return f_46428_;
 	}
