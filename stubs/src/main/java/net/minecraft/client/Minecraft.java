@@ -2,14 +2,23 @@
 package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.Window;
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.block.BlockRenderDispatcher;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.client.renderer.entity.ItemRenderer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.packs.resources.ResourceManager;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -25,6 +34,11 @@ public class Minecraft {
 	public final Font f_91062_ = new Font();
 	/** A plain window: 427 x 240 once GUI-scaled. */
 	private final Window window = new Window(427, 240);
+	private final ItemRenderer itemRenderer = new ItemRenderer();
+	private final BlockRenderDispatcher blockRenderer = new BlockRenderDispatcher();
+	private final ResourceManager resourceManager = new ResourceManager();
+	private final EntityModelSet entityModels = new EntityModelSet();
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher(itemRenderer, blockRenderer, resourceManager, entityModels, f_91062_);
 
 	public Minecraft(MinecraftServer server) {
 		this.server = server;
@@ -37,6 +51,26 @@ public class Minecraft {
 
 	public MinecraftServer m_91092_() {
 		return server;
+	}
+
+	public EntityRenderDispatcher m_91290_() {
+		return entityRenderDispatcher;
+	}
+
+	public ItemRenderer m_91291_() {
+		return itemRenderer;
+	}
+
+	public BlockRenderDispatcher m_91289_() {
+		return blockRenderer;
+	}
+
+	public ResourceManager m_91098_() {
+		return resourceManager;
+	}
+
+	public EntityModelSet m_167973_() {
+		return entityModels;
 	}
 
 	public ServerPlayer connectedPlayer() {
@@ -52,11 +86,13 @@ public class Minecraft {
 		follow();
 	}
 
-	/** The client player stands where its server player stands. */
+	/** The client player stands where its server player stands and carries its effects. */
 	private void follow() {
 		f_91074_.m_6034_(connected.m_20185_(), connected.m_20186_(), connected.m_20189_());
 		f_91074_.m_146922_(connected.m_146908_());
 		f_91074_.m_146926_(connected.m_146909_());
+		f_91074_.m_21221_().clear();
+		f_91074_.m_21221_().putAll(connected.m_21221_());
 	}
 
 	public void tick() {
@@ -66,6 +102,14 @@ public class Minecraft {
 		follow();
 		f_91073_.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		renderLevel();
+	}
+
+	/** One frame of the level: each living entity of the client's level is drawn (at full light). */
+	private void renderLevel() {
+		for (Entity entity : f_91073_.entities())
+			if (entity instanceof LivingEntity living)
+				entityRenderDispatcher.render(living, 1, new PoseStack(), new MultiBufferSource(), 0xF000F0);
 	}
 
 	/** setScreen: the screen is shown (built for the window's scaled size and drawn once), or none is. */

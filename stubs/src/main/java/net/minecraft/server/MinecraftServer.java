@@ -6,6 +6,7 @@ import java.util.Map;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.commands.Commands;
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
@@ -58,6 +59,26 @@ public class MinecraftServer {
 			client.connect(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
+	}
+
+	/** After a death: a new player object takes the dead one's place at its respawn position (else the spawn), copies its data (PlayerEvent.Clone), takes over its client, then the respawn is posted. */
+	public void respawn(ServerPlayer dead) {
+		ServerPlayer player = new ServerPlayer(this, overworld, dead.m_7755_().getString());
+		BlockPos at = dead.m_8961_();
+		if (at == null)
+			player.m_6034_(0.5, 64, 0.5);
+		else
+			player.m_6034_(at.m_123341_() + 0.5, at.m_123342_(), at.m_123343_() + 0.5);
+		player.m_9158_(dead.m_8963_(), at, 0, false, false);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, dead, true));
+		overworld.removeEntity(dead);
+		playerList.remove(dead);
+		overworld.m_7967_(player);
+		playerList.add(player);
+		Minecraft client = Minecraft.m_91087_();
+		if (client != null && client.connectedPlayer() == dead)
+			client.connect(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 	}
 
 	/** Posts the logout, saves the player's NBT and takes it out of the world. */

@@ -16,6 +16,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -26,6 +27,8 @@ import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -90,7 +93,7 @@ public class Main {
 			else if (words[0].equals("hit"))
 				player.m_5706_(target);
 			else if (words[0].equals("interact"))
-				player.m_36157_(target, InteractionHand.MAIN_HAND);
+				interact(target);
 			else if (target instanceof LivingEntity living)
 				living.m_6469_(player.m_284548_().damageSource("player_attack", player, player), living.m_21223_());
 			else
@@ -101,6 +104,14 @@ public class Main {
 		} else {
 			System.out.println("Unknown input: " + line);
 		}
+		player = client.connectedPlayer();
+	}
+
+	/** Right-clicks the target with each hand in turn, main hand first: PlayerInteractEvent.EntityInteract, then (unless it is cancelled) the entity's own interaction; a hand whose interaction succeeds ends it. */
+	private void interact(Entity target) {
+		for (InteractionHand hand : InteractionHand.values())
+			if (!MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, hand, target)) && player.m_36157_(target, hand) == InteractionResult.SUCCESS)
+				return;
 	}
 
 	/** esc closes the open screen (the Escape key, 256), click and type act on its n-th widget or text field. */
@@ -132,8 +143,13 @@ public class Main {
 		player.m_21120_(InteractionHand.MAIN_HAND).m_41682_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 	}
 
-	/** Spawns the entity two blocks in front of the player; a projectile is shot along the player's look, by the player. */
+	/** Spawns the entity two blocks in front of the player; a projectile is shot along the player's look, by the player; "player" logs in another player (Player2, Player3 ...) there. */
 	private void spawn(String typed) {
+		if (typed.equals("player")) {
+			Vec3 at = player.inFront(2);
+			server.login("Player" + (server.m_6846_().m_11314_().size() + 1), null).m_6034_(at.f_82479_, at.f_82480_, at.f_82481_);
+			return;
+		}
 		EntityType<?> type = typed.equals("mob") ? EntityType.f_20501_ : ForgeRegistries.ENTITY_TYPES.getValue(id(typed));
 		if (type == null) {
 			System.out.println("Unknown entity: " + typed);

@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
@@ -27,6 +28,13 @@ public class ServerPlayer extends Player {
 
 	public ServerLevel m_284548_() {
 		return (ServerLevel) level;
+	}
+
+	/** die: then the player respawns at once, as a new player object. */
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		server.respawn(this);
 	}
 
 	/** doCloseContainer: the server's side of closing the open container. */

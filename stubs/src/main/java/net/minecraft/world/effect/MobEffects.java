@@ -5,6 +5,7 @@ package net.minecraft.world.effect;
 public class MobEffects {
 	public static final MobEffect f_19597_ = named("f_19597_");
 	public static final MobEffect f_19602_ = named("f_19602_");
+	public static final MobEffect f_19600_ = named("f_19600_");
 
 	private static MobEffect named(String field) {
 		MobEffect effect = new MobEffect(MobEffectCategory.NEUTRAL, 0);

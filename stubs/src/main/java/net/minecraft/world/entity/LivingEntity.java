@@ -18,6 +18,8 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
 
 /** An entity with health, attributes, effects and hands; it can be hurt and die. */
 public class LivingEntity extends Entity {
@@ -71,6 +73,11 @@ public class LivingEntity extends Entity {
 		return activeEffects.containsKey(effect);
 	}
 
+	/** getActiveEffectsMap */
+	public Map<MobEffect, MobEffectInstance> m_21221_() {
+		return activeEffects;
+	}
+
 	/** Counts each effect down; an effect that runs out leaves, and its removal hook runs. */
 	protected void tickEffects() {
 		for (MobEffectInstance instance : activeEffects.values().toArray(new MobEffectInstance[0]))
@@ -90,9 +97,10 @@ public class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** die: the killer (the source's entity) is told; any but a player leaves the level. */
+	/** die: LivingDeathEvent is posted, the killer (the source's entity) is told; any but a player leaves the level. */
 	public void m_6667_(DamageSource source) {
 		System.out.println("[death] " + m_7755_().getString() + " died");
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
 		Entity killer = source.m_7639_();
 		if (killer != null)
 			killer.m_5993_(this, 0, source);
@@ -107,6 +115,11 @@ public class LivingEntity extends Entity {
 
 	public ItemStack m_21120_(InteractionHand hand) {
 		return hands[hand.ordinal()];
+	}
+
+	/** getUsedItemHand: the hand of an item being used over time; no use lasts here, so the main hand. */
+	public InteractionHand m_7655_() {
+		return InteractionHand.MAIN_HAND;
 	}
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
