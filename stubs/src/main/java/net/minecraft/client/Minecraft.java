@@ -124,8 +124,9 @@ public class Minecraft {
 		screen.m_88315_(new GuiGraphics(), 0, 0, 0);
 	}
 
-	/** One frame of the in-game HUD: the overlays draw on RenderGuiEvent.Pre; each thing drawn prints a line. */
+	/** One frame of the in-game HUD, of the client player as it follows the server's: the overlays draw on RenderGuiEvent.Pre; each thing drawn prints a line. */
 	public void renderHud() {
+		follow();
 		System.out.println("[hud] frame " + window.m_85445_() + " x " + window.m_85446_());
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, new GuiGraphics("hud")));
 	}

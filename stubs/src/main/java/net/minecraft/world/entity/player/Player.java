@@ -9,6 +9,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -20,6 +21,7 @@ import net.minecraftforge.event.TickEvent;
 public abstract class Player extends LivingEntity {
 	private final String name;
 	private final Inventory inventory = new Inventory(this);
+	private final FoodData foodData = new FoodData();
 	public final InventoryMenu f_36095_ = new InventoryMenu();
 	public AbstractContainerMenu f_36096_ = f_36095_;
 
@@ -31,6 +33,11 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public Component m_7755_() {
 		return Component.m_237113_(name);
+	}
+
+	/** getFoodData */
+	public FoodData m_36324_() {
+		return foodData;
 	}
 
 	/** getInventory */
@@ -86,6 +93,7 @@ public abstract class Player extends LivingEntity {
 	protected void m_7380_(CompoundTag tag) {
 		super.m_7380_(tag);
 		tag.m_128365_("Inventory", inventory.m_36026_(new ListTag()));
+		tag.m_128347_("foodSaturationLevel", foodData.m_38722_());
 	}
 
 	@Override
@@ -93,5 +101,6 @@ public abstract class Player extends LivingEntity {
 		super.m_7378_(tag);
 		if (tag.m_128423_("Inventory") instanceof ListTag list)
 			inventory.m_36035_(list);
+		foodData.m_38717_((float) tag.m_128459_("foodSaturationLevel"));
 	}
 }
