@@ -9,6 +9,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -21,6 +22,7 @@ public abstract class Player extends LivingEntity {
 	private final String name;
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
+	private final FoodData foodData = new FoodData();
 	public final InventoryMenu f_36095_ = new InventoryMenu();
 	public AbstractContainerMenu f_36096_ = f_36095_;
 
@@ -32,6 +34,11 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public Component m_7755_() {
 		return Component.m_237113_(name);
+	}
+
+	/** getFoodData */
+	public FoodData m_36324_() {
+		return foodData;
 	}
 
 	/** getInventory */
@@ -99,6 +106,7 @@ public abstract class Player extends LivingEntity {
 		CompoundTag abilitiesTag = new CompoundTag();
 		abilitiesTag.m_128379_("mayfly", abilities.f_35935_);
 		tag.m_128365_("abilities", abilitiesTag);
+		tag.m_128347_("foodSaturationLevel", foodData.m_38722_());
 	}
 
 	@Override
@@ -107,5 +115,6 @@ public abstract class Player extends LivingEntity {
 		if (tag.m_128423_("Inventory") instanceof ListTag list)
 			inventory.m_36035_(list);
 		abilities.f_35935_ = tag.m_128469_("abilities").m_128471_("mayfly");
+		foodData.m_38717_((float) tag.m_128459_("foodSaturationLevel"));
 	}
 }
