@@ -11,11 +11,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.quirksreworked.init.QuirksReworkedModMobEffects;
 import net.mcreator.quirksreworked.network.QuirksReworkedModVariables.MapVariables;
 import net.mcreator.quirksreworked.world.inventory.TeleportguiMenu;
 import net.mcreator.quirksreworked.world.inventory.WarpssMenu;
 import net.minecraft.client.main.Main;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
 
 class AbilityKeysTest {
 	/** A fresh player holding the power, at the level that unlocks every ability. */
@@ -52,6 +54,15 @@ class AbilityKeysTest {
 		assertTrue(MapVariables.get(host.player.m_9236_()).tackle);
 		run(host, "tick");
 		assertFalse(MapVariables.get(host.player.m_9236_()).tackle);
+	}
+
+	@Test
+	void theFrostConeChillsTheMobAheadAndNotTheCaster() {
+		Main host = holding("Frost");
+		run(host, "spawn mob", "key ability_3");
+		LivingEntity mob = (LivingEntity) host.player.m_284548_().entities().get(1);
+		assertTrue(mob.m_21023_(QuirksReworkedModMobEffects.FROSTS.get()) && mob.m_21023_(MobEffects.f_19597_));
+		assertFalse(host.player.m_21023_(QuirksReworkedModMobEffects.FROSTS.get()) || host.player.m_21023_(MobEffects.f_19597_));
 	}
 
 	@Test

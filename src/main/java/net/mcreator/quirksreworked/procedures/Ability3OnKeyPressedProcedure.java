@@ -608,12 +608,11 @@ public class Ability3OnKeyPressedProcedure {
 						if (!(entityiterator == entity)) {
 							if (entity instanceof LivingEntity) {
 								if (!(entityiterator instanceof TamableAnimal _tamIsTamedBy && entity instanceof LivingEntity _livEnt && _tamIsTamedBy.m_21830_(_livEnt))) {
-									// Both effects are applied to the caster, not to the entity
-									// from the search. They are reapplied once for every
-									// qualifying entity found.
-									if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+									// Both effects go to each living entity found, not to the
+									// caster.
+									if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 										_entity.m_7292_(new MobEffectInstance(QuirksReworkedModMobEffects.FROSTS.get(), 60, 1, false, false));
-									if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+									if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 3, false, false));
 								}
 							}
