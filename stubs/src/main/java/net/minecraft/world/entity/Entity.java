@@ -163,6 +163,7 @@ public class Entity extends CapabilityProvider<Entity> {
 		this.noGravity = noGravity;
 	}
 
+	/** isNoGravity */
 	public boolean m_20068_() {
 		return noGravity;
 	}
@@ -177,6 +178,7 @@ public class Entity extends CapabilityProvider<Entity> {
 		return shiftKeyDown;
 	}
 
+	/** setShiftKeyDown */
 	public void m_20260_(boolean shiftKeyDown) {
 		this.shiftKeyDown = shiftKeyDown;
 	}
