@@ -79,7 +79,7 @@ class FoundationTest {
 		vars(host.player).power = "Cemedine";
 		vars(host.player).level = 12;
 		ServerPlayer reborn = host.server.login("Player", null);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(reborn, host.player, true));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(reborn, host.player));
 		assertEquals("Cemedine", vars(reborn).power);
 		assertEquals(12, vars(reborn).level);
 	}

@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.block.BlockRenderDispatcher;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.ItemRenderer;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.world.entity.Entity;
@@ -27,7 +26,6 @@ import net.minecraftforge.network.simple.SimpleChannel;
 /** The client: its level, its player (a copy of the connected server player) and its ticks. */
 public class Minecraft {
 	private static Minecraft instance;
-	private final MinecraftServer server;
 	private ServerPlayer connected;
 	public LocalPlayer f_91074_;
 	public ClientLevel f_91073_;
@@ -41,17 +39,12 @@ public class Minecraft {
 	private final EntityModelSet entityModels = new EntityModelSet();
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher(itemRenderer, blockRenderer, resourceManager, entityModels, f_91062_);
 
-	public Minecraft(MinecraftServer server) {
-		this.server = server;
+	public Minecraft() {
 		instance = this;
 	}
 
 	public static Minecraft m_91087_() {
 		return instance;
-	}
-
-	public MinecraftServer m_91092_() {
-		return server;
 	}
 
 	public EntityRenderDispatcher m_91290_() {

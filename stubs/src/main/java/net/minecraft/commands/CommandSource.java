@@ -1,11 +1,7 @@
 // Stand-in of the host (Minecraft 1.20.1 with Forge 47): a plain replacement that lets the mod run here.
 package net.minecraft.commands;
 
-import net.minecraft.network.chat.Component;
-
 public interface CommandSource {
-	CommandSource f_80164_ = message -> {
+	CommandSource f_80164_ = new CommandSource() {
 	};
-
-	void m_213846_(Component message);
 }

@@ -10,21 +10,13 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
-	private final CommandSource source;
 	private final Vec3 position;
 	private final ServerLevel level;
-	private final int permission;
-	private final String name;
-	private final MinecraftServer server;
 	private final Entity entity;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String name, Component displayName, MinecraftServer server, Entity entity) {
-		this.source = source;
 		this.position = position;
 		this.level = level;
-		this.permission = permission;
-		this.name = name;
-		this.server = server;
 		this.entity = entity;
 	}
 
@@ -45,24 +37,7 @@ public class CommandSourceStack {
 		return level;
 	}
 
-	public MinecraftServer m_81377_() {
-		return server;
-	}
-
 	public Level getUnsidedLevel() {
 		return level;
-	}
-
-	public boolean m_6761_(int level) {
-		return permission >= level;
-	}
-
-	public String m_81368_() {
-		return name;
-	}
-
-	/** sendFailure */
-	public void m_81352_(Component message) {
-		source.m_213846_(message);
 	}
 }

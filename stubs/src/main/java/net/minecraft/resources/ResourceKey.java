@@ -8,10 +8,6 @@ public class ResourceKey<T> {
 		this.location = location;
 	}
 
-	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends net.minecraft.core.Registry<T>> registry, ResourceLocation location) {
-		return new ResourceKey<>(location);
-	}
-
 	public static <T> ResourceKey<T> create(ResourceLocation location) {
 		return new ResourceKey<>(location);
 	}

@@ -37,10 +37,6 @@ public class MinecraftServer {
 		return overworld;
 	}
 
-	public ServerLevel m_129783_() {
-		return overworld;
-	}
-
 	public PlayerList m_6846_() {
 		return playerList;
 	}
@@ -70,7 +66,7 @@ public class MinecraftServer {
 		else
 			player.m_6034_(at.m_123341_() + 0.5, at.m_123342_(), at.m_123343_() + 0.5);
 		player.m_9158_(dead.m_8963_(), at, 0, false, false);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, dead, true));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, dead));
 		overworld.removeEntity(dead);
 		playerList.remove(dead);
 		overworld.m_7967_(player);

@@ -44,7 +44,7 @@ public class Main {
 	private Main() {
 		ModLoader.load();
 		server = new MinecraftServer();
-		client = new Minecraft(server);
+		client = new Minecraft();
 		player = server.login("Player", client);
 	}
 
@@ -105,18 +105,20 @@ public class Main {
 				target.m_146870_();
 		} else if (words[0].equals("relog")) {
 			server.logout(player);
-			player = server.login(player.m_7755_().getString(), client);
+			server.login(player.m_7755_().getString(), client);
 		} else {
 			System.out.println("Unknown input: " + line);
 		}
 		player = client.connectedPlayer();
 	}
 
-	/** Right-clicks the target with each hand in turn, main hand first: PlayerInteractEvent.EntityInteract, then (unless it is cancelled) the entity's own interaction; a hand whose interaction succeeds ends it. */
+	/** Right-clicks the target with each hand in turn, main hand first: PlayerInteractEvent.EntityInteract, then the entity's own interaction; a hand whose interaction succeeds ends it. */
 	private void interact(Entity target) {
-		for (InteractionHand hand : InteractionHand.values())
-			if (!MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, hand, target)) && player.m_36157_(target, hand) == InteractionResult.SUCCESS)
+		for (InteractionHand hand : InteractionHand.values()) {
+			MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, hand, target));
+			if (player.m_36157_(target, hand) == InteractionResult.SUCCESS)
 				return;
+		}
 	}
 
 	/** esc closes the open screen (the Escape key, 256), click and type act on its n-th widget or text field. */

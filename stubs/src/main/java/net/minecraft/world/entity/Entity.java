@@ -27,7 +27,6 @@ public class Entity extends CapabilityProvider<Entity> {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean removed;
 	private UUID uuid = UUID.randomUUID();
-	private CompoundTag persistentData = new CompoundTag();
 	private int fireTicks;
 	private boolean noGravity, silent, shiftKeyDown;
 	public int f_19797_;
@@ -195,10 +194,6 @@ public class Entity extends CapabilityProvider<Entity> {
 		return m_7755_();
 	}
 
-	public CompoundTag getPersistentData() {
-		return persistentData;
-	}
-
 	public boolean m_213877_() {
 		return removed;
 	}
@@ -265,7 +260,6 @@ public class Entity extends CapabilityProvider<Entity> {
 			tag.m_128379_("NoGravity", true);
 		m_7380_(tag);
 		tag.m_128365_("ForgeCaps", serializeCaps());
-		tag.m_128365_("ForgeData", persistentData);
 		return tag;
 	}
 
@@ -276,7 +270,6 @@ public class Entity extends CapabilityProvider<Entity> {
 		noGravity = tag.m_128471_("NoGravity");
 		m_7378_(tag);
 		deserializeCaps(tag.m_128469_("ForgeCaps"));
-		persistentData = tag.m_128469_("ForgeData");
 	}
 
 	/** addAdditionalSaveData */

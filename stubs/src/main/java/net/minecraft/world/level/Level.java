@@ -40,12 +40,12 @@ public abstract class Level implements LevelAccessor {
 		return clientSide;
 	}
 
-	/** dimension: the one world there is. */
 	/** getLevelData */
 	public LevelData m_6106_() {
 		return levelData;
 	}
 
+	/** dimension: the one world there is. */
 	public ResourceKey<Level> m_46472_() {
 		return f_46428_;
 	}

@@ -51,7 +51,7 @@ public abstract class RenderLivingEvent<T extends LivingEntity, M extends Entity
 		return packedLight;
 	}
 
-	/** Before the entity is drawn; cancelling it skips the drawing and the Post. */
+	/** Before the entity is drawn. */
 	public static class Pre<T extends LivingEntity, M extends EntityModel<T>> extends RenderLivingEvent<T, M> {
 		public Pre(T entity, LivingEntityRenderer<T, M> renderer, float partialTick, PoseStack poseStack, MultiBufferSource multiBufferSource, int packedLight) {
 			super(entity, renderer, partialTick, poseStack, multiBufferSource, packedLight);

@@ -36,10 +36,12 @@ public class EntityRenderDispatcher {
 		return entity instanceof AbstractClientPlayer ? playerRenderer : EntityRenderersEvent.RegisterRenderers.renderers().get(entity.m_6095_());
 	}
 
-	/** Draws a living entity (nothing is drawn here) between Forge's RenderLivingEvent.Pre and Post; a cancelled Pre skips both the drawing and the Post. */
+	/** Draws a living entity (nothing is drawn here) between Forge's RenderLivingEvent.Pre and Post. */
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	public void render(LivingEntity entity, float partialTick, PoseStack poseStack, MultiBufferSource buffers, int packedLight) {
-		if (m_114382_(entity) instanceof LivingEntityRenderer renderer && !MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Pre(entity, renderer, partialTick, poseStack, buffers, packedLight)))
+		if (m_114382_(entity) instanceof LivingEntityRenderer renderer) {
+			MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Pre(entity, renderer, partialTick, poseStack, buffers, packedLight));
 			MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Post(entity, renderer, partialTick, poseStack, buffers, packedLight));
+		}
 	}
 }

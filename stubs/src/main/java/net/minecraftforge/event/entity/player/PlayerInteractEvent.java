@@ -18,7 +18,7 @@ public class PlayerInteractEvent extends PlayerEvent {
 		return hand;
 	}
 
-	/** The right-click is on another entity; cancelling it skips the entity's own interaction for that hand. */
+	/** The right-click is on another entity. */
 	public static class EntityInteract extends PlayerInteractEvent {
 		private final Entity target;
 
