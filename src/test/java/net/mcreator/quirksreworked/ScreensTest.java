@@ -10,10 +10,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
-
 import org.junit.jupiter.api.Test;
 
 import io.netty.buffer.Unpooled;
@@ -35,23 +31,15 @@ class ScreensTest {
 	/** Opens a menu for the player through its menu type, as the ability keys do; returns what the screen printed. */
 	static String open(Main host, MenuType<?> type) {
 		BlockPos pos = host.player.m_20183_();
-		PrintStream old = System.out;
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(out, true, StandardCharsets.UTF_8));
-		try {
-			NetworkHooks.openScreen(host.player, new MenuProvider() {
-				public Component m_5446_() {
-					return Component.m_237113_("Test");
-				}
+		return TestHost.captured(() -> NetworkHooks.openScreen(host.player, new MenuProvider() {
+			public Component m_5446_() {
+				return Component.m_237113_("Test");
+			}
 
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return type.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-				}
-			}, pos);
-		} finally {
-			System.setOut(old);
-		}
-		return out.toString(StandardCharsets.UTF_8);
+			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+				return type.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+			}
+		}, pos));
 	}
 
 	@Test

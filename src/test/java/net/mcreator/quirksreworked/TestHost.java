@@ -15,12 +15,19 @@ public class TestHost {
 	}
 
 	public static String run(Main host, String... lines) {
+		return captured(() -> {
+			for (String line : lines)
+				host.run(line);
+		});
+	}
+
+	/** What the work prints. */
+	public static String captured(Runnable work) {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		PrintStream old = System.out;
 		System.setOut(new PrintStream(out, true, StandardCharsets.UTF_8));
 		try {
-			for (String line : lines)
-				host.run(line);
+			work.run();
 		} finally {
 			System.setOut(old);
 		}
