@@ -17,13 +17,15 @@ public class ClipContext {
 		this.block = block;
 	}
 
-	/** Whether the ray stops at this block: by its outline, any block but air and (fluids being ignored) a liquid. */
+	/** Whether the ray stops at this block: by its outline, any block but air and (fluids being ignored) a liquid; as a collider, a block with collision. */
 	boolean stopsAt(BlockState state) {
-		return block == Block.OUTLINE && !state.m_60795_() && !(state.m_60734_() instanceof LiquidBlock);
+		if (block == Block.COLLIDER)
+			return state.m_60734_().hasCollision();
+		return !state.m_60795_() && !(state.m_60734_() instanceof LiquidBlock);
 	}
 
 	public enum Block {
-		OUTLINE
+		COLLIDER, OUTLINE
 	}
 
 	public enum Fluid {

@@ -6,10 +6,10 @@ import java.util.HashSet;
 import java.util.Optional;
 import java.util.Set;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
@@ -68,14 +68,8 @@ public abstract class AbstractArrow extends Projectile {
 				.min(Comparator.comparingDouble(result -> result.m_82450_().m_82557_(from)));
 		if (entity.isPresent())
 			return entity.get();
-		double length = to.m_82554_(from);
-		for (int step = 0, steps = (int) Math.ceil(length / 0.05); step <= steps; step++) {
-			Vec3 point = steps == 0 ? from : from.m_82549_(to.m_82549_(from.m_82490_(-1)).m_82490_((double) step / steps));
-			BlockPos pos = BlockPos.m_274561_(point.f_82479_, point.f_82480_, point.f_82481_);
-			if (level.m_8055_(pos).m_60734_().hasCollision())
-				return new BlockHitResult(point, pos);
-		}
-		return null;
+		BlockHitResult block = level.m_45547_(new ClipContext(from, to, ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, this));
+		return level.m_8055_(block.m_82425_()).m_60734_().hasCollision() ? block : null;
 	}
 
 	/** onHitEntity: the damage grows with the speed, the knockback pushes along the flight; the arrow is gone unless it pierces on. */
