@@ -13,19 +13,17 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** A kind of entity: how to make one, and its size. */
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> f_20532_ = new EntityType<>("minecraft:player", null, MobCategory.MISC, 0.6f, 1.8f);
-	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> f_20461_ = new EntityType<>("minecraft:item", null, MobCategory.MISC, 0.25f, 0.25f);
+	public static final EntityType<Player> f_20532_ = new EntityType<>("minecraft:player", null, 0.6f, 1.8f);
+	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> f_20461_ = new EntityType<>("minecraft:item", null, 0.25f, 0.25f);
 	/** The stand-in's plain hostile mob. */
-	public static final EntityType<Monster> f_20501_ = new EntityType<>("minecraft:f_20501_", Monster::new, MobCategory.MONSTER, 0.6f, 1.95f);
+	public static final EntityType<Monster> f_20501_ = new EntityType<>("minecraft:f_20501_", Monster::new, 0.6f, 1.95f);
 	private final String id;
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	final float width, height;
 
-	EntityType(String id, EntityFactory<T> factory, MobCategory category, float width, float height) {
+	EntityType(String id, EntityFactory<T> factory, float width, float height) {
 		this.id = id;
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
 		this.height = height;
 	}
@@ -68,16 +66,14 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6f, height = 1.8f;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
@@ -87,7 +83,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(id, factory, category, width, height);
+			return new EntityType<>(id, factory, width, height);
 		}
 	}
 }
