@@ -49,7 +49,7 @@ class ScreensTest {
 		vars(host.player).level = 12;
 		String out = run(host, "use quirkcemedine", "key openquirk");
 		for (String line : new String[] { "open Quirkcard", "text Name:", "text Player", "text Quirk:", "text Cemedine", "text Type:", "text Emitter", "text Lvl:", "text 12",
-				"text Hphealth:", "text 20.0", "text Xp:", "image button quirks_reworked:textures/screens/atlas/imagebutton_description.png" })
+				"text Hphealth:", "text 20.0", "text Xp:", "image button 1 quirks_reworked:textures/screens/atlas/imagebutton_description.png" })
 			assertTrue(out.contains("[screen] " + line + "\n"), line + " in " + out);
 		assertInstanceOf(QuirkcardMenu.class, host.player.f_36096_);
 		assertInstanceOf(QuirkcardMenu.class, host.client.f_91074_.f_36096_);
@@ -74,7 +74,7 @@ class ScreensTest {
 		vars(host.player).syncPlayerVariables(host.player);
 		String out = run(host, "key openquirk", "click 1");
 		assertTrue(out.contains("[screen] open Description\n[screen] texture quirks_reworked:textures/screens/description.png\n"), out);
-		assertTrue(out.contains("[screen] button Back\n[screen] text Description:\n[screen] text first\n[screen] text second\n[screen] text third\n"), out);
+		assertTrue(out.contains("[screen] button 0 Back\n[screen] text Description:\n[screen] text first\n[screen] text second\n[screen] text third\n"), out);
 		assertTrue(run(host, "click 0").startsWith("[screen] open Quirkcard\n"));
 		assertInstanceOf(QuirkcardMenu.class, host.player.f_36096_);
 	}
@@ -93,9 +93,9 @@ class ScreensTest {
 		vars.Ability6 = "six";
 		vars.syncPlayerVariables(host.player);
 		run(host, "key openquirk");
-		assertTrue(run(host, "click 0").contains("open Ability1sss\n[screen] texture quirks_reworked:textures/screens/ability_1sss.png\n[screen] button Next\n[screen] text one\n"));
+		assertTrue(run(host, "click 0").contains("open Ability1sss\n[screen] texture quirks_reworked:textures/screens/ability_1sss.png\n[screen] button 0 Next\n[screen] text one\n"));
 		String page2 = run(host, "click 0");
-		assertTrue(page2.contains("[screen] texture quirks_reworked:textures/screens/ability2amp.png\n[screen] button Next\n[screen] text two\n"), page2);
+		assertTrue(page2.contains("[screen] texture quirks_reworked:textures/screens/ability2amp.png\n[screen] button 0 Next\n[screen] text two\n"), page2);
 		String page3 = run(host, "click 0");
 		assertTrue(page3.contains("[screen] text three\n"), page3);
 		assertFalse(page3.contains("ability3amp"), page3);
@@ -109,7 +109,7 @@ class ScreensTest {
 		Main host = start();
 		host.player.m_6021_(7.5, 64, -3.5);
 		String out = open(host, QuirksReworkedModMenus.WARPSS.get());
-		assertTrue(out.endsWith("[screen] button Set location\n[screen] button Warp\n"), out);
+		assertTrue(out.endsWith("[screen] button 0 Set location\n[screen] button 1 Warp\n"), out);
 		run(host, "click 0");
 		assertEquals(new BlockPos(7, 64, -4), host.player.m_8961_());
 		host.player.m_6021_(12, 64, 2);
@@ -122,8 +122,9 @@ class ScreensTest {
 	void teleportGoesToTheTypedCoordinatesAndTextThatIsNoNumberCountsAsZero() {
 		Main host = start();
 		String out = open(host, QuirksReworkedModMenus.TELEPORTGUI.get());
-		assertTrue(out.contains("[screen] field Xcoordinates: \n"), out);
-		run(host, "type 0 10", "type 1 70", "type 2 -5", "click 3");
+		assertTrue(out.contains("[screen] field 0 Xcoordinates: \n"), out);
+		String teleport = out.replaceAll("(?s).*\\[screen\\] button (\\d+) Teleport\n.*", "$1");
+		run(host, "type 0 10", "type 1 70", "type 2 -5", "click " + teleport);
 		assertEquals(10, host.player.m_20185_());
 		assertEquals(70, host.player.m_20186_());
 		assertEquals(-5, host.player.m_20189_());

@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** A flame that entities walk into; the first commit gives no strength or sound: the defaults stand. */
+/** A flame that entities walk into. */
 public class BlueflameBlock extends Block {
 	public BlueflameBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60910_());

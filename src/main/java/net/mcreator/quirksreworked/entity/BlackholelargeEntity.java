@@ -13,7 +13,6 @@ public class BlackholelargeEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		// The first commit gives no values: MCreator's defaults for a new mob stand.
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
 		builder = builder.m_22268_(Attributes.f_22276_, 10);

@@ -7,7 +7,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ElectricballsEntity extends AbstractArrow implements ItemSupplier {
-	// The first commit gives no item to draw it with: an empty stack, a blank placeholder.
+	// An empty stack: a blank placeholder.
 	public static final ItemStack PROJECTILE_ITEM = ItemStack.f_41583_;
 
 	public ElectricballsEntity(EntityType<? extends ElectricballsEntity> type, Level world) {

@@ -14,7 +14,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 
 public class FlameblastEntity extends AbstractArrow implements ItemSupplier {
-	// The first commit gives no item to draw it with: an empty stack, a blank placeholder.
+	// An empty stack: a blank placeholder.
 	public static final ItemStack PROJECTILE_ITEM = ItemStack.f_41583_;
 
 	public FlameblastEntity(EntityType<? extends FlameblastEntity> type, Level world) {

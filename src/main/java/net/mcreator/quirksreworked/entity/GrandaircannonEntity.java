@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class GrandaircannonEntity extends AbstractArrow implements ItemSupplier {
-	// The first commit gives no item to draw it with: an empty stack, a blank placeholder.
+	// An empty stack: a blank placeholder.
 	public static final ItemStack PROJECTILE_ITEM = ItemStack.f_41583_;
 
 	public GrandaircannonEntity(EntityType<? extends GrandaircannonEntity> type, Level world) {

@@ -20,8 +20,7 @@ public class HydrasEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		// The first commit gives no goals: it hunts the nearest monster, so that its kill hook
-		// has something to kill.
+		// It hunts the nearest monster, so that its kill hook has something to kill.
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Monster.class, false));
 	}
@@ -33,7 +32,6 @@ public class HydrasEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		// The first commit gives no values: MCreator's defaults for a new mob stand.
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
 		builder = builder.m_22268_(Attributes.f_22276_, 10);

@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class MuckEntity extends AbstractArrow implements ItemSupplier {
-	// The first commit gives no item to draw it with: an empty stack, a blank placeholder.
+	// An empty stack: a blank placeholder.
 	public static final ItemStack PROJECTILE_ITEM = ItemStack.f_41583_;
 
 	public MuckEntity(EntityType<? extends MuckEntity> type, Level world) {

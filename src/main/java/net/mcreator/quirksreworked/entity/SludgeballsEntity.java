@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 
 public class SludgeballsEntity extends AbstractArrow implements ItemSupplier {
-	// The first commit gives no item to draw it with: an empty stack, a blank placeholder.
+	// An empty stack: a blank placeholder.
 	public static final ItemStack PROJECTILE_ITEM = ItemStack.f_41583_;
 
 	public SludgeballsEntity(EntityType<? extends SludgeballsEntity> type, Level world) {

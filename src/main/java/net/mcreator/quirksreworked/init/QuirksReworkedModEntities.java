@@ -46,8 +46,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * The mod's entity types: six mobs and the projectiles the abilities shoot. The first commit gives
- * no sizes: MCreator's defaults stand (0.6 by 1.8 for a mob, 0.5 by 0.5 for a projectile).
+ * The mod's entity types: six mobs (0.6 by 1.8) and the projectiles the abilities
+ * shoot (0.5 by 0.5).
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class QuirksReworkedModEntities {

@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 
 public class AirwalltestItem extends Item {
 	public AirwalltestItem() {
-		// The first commit gives no stack size, rarity or texture for it: the defaults stand.
 		super(new Item.Properties());
 	}
 

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 
 public class ElectricstaffItem extends Item {
 	public ElectricstaffItem() {
-		// The first commit gives no stack size, rarity or texture for it: the defaults stand.
 		super(new Item.Properties());
 	}
 

@@ -7,8 +7,7 @@ import net.minecraft.world.item.Item;
 public abstract class ForcefieldArmorItem extends ArmorItem {
 	public ForcefieldArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			// The first commit gives no protection values; the name gives the texture path
-			// (textures/models/armor/forcefield_armor_layer_1.png), a blank placeholder.
+			// The name gives the texture path (textures/models/armor/forcefield_armor_layer_1.png), a blank placeholder.
 			@Override
 			public String m_6082_() {
 				return "forcefield_armor";

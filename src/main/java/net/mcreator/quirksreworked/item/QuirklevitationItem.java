@@ -4,7 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class QuirklevitationItem extends Item {
 	public QuirklevitationItem() {
-		// The first commit gives no stack size, rarity or texture for it: the defaults stand.
 		super(new Item.Properties());
 	}
 }

@@ -4,7 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class QuirkunnamedgreenacidItem extends Item {
 	public QuirkunnamedgreenacidItem() {
-		// The first commit gives no stack size, rarity or texture for it: the defaults stand.
 		super(new Item.Properties());
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.world.level.Level;
 
 public class QuirkwarpingItem extends Item {
 	public QuirkwarpingItem() {
-		// The first commit gives no stack size, rarity or texture for it: the defaults stand.
 		super(new Item.Properties());
 	}
 

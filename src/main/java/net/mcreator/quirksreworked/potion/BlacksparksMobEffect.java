@@ -5,7 +5,6 @@ import net.minecraft.world.effect.MobEffectCategory;
 
 public class BlacksparksMobEffect extends MobEffect {
 	public BlacksparksMobEffect() {
-		// The first commit gives no category or colour for it: beneficial and black stand.
 		super(MobEffectCategory.BENEFICIAL, -16777216);
 	}
 }

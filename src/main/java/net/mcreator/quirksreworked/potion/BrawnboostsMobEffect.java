@@ -9,7 +9,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 public class BrawnboostsMobEffect extends MobEffect {
 	public BrawnboostsMobEffect() {
-		// The first commit gives no category or colour for it: beneficial and black stand.
 		super(MobEffectCategory.BENEFICIAL, -16777216);
 	}
 

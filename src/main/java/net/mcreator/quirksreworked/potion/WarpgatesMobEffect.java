@@ -7,7 +7,6 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class WarpgatesMobEffect extends MobEffect {
 	public WarpgatesMobEffect() {
-		// The first commit gives no category or colour for it: beneficial and black stand.
 		super(MobEffectCategory.BENEFICIAL, -16777216);
 	}
 

@@ -26,8 +26,7 @@ public class ModelPump_up<T extends Entity> extends EntityModel<T> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
-		// The first commit gives no geometry for this model: a blank placeholder, one empty Body part
-		// at the origin on a 16 by 16 sheet.
+		// A blank placeholder: one empty Body part at the origin on a 16 by 16 sheet.
 		partdefinition.m_171599_("Body", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
 		return LayerDefinition.m_171565_(meshdefinition, 16, 16);

@@ -41,8 +41,6 @@ public class GoopParticle extends TextureSheetParticle {
                            SpriteSet spriteSet) {
         super(world, x, y, z);
         this.spriteSet = spriteSet;
-        // The first commit gives no values for this particle: the plainest are taken (a 0.2 box at the
-        // default quad size, 7 ticks, no gravity, one random sprite, opaque).
         this.m_107250_(0.2f, 0.2f);
         this.f_107225_ = 7;
         this.f_107226_ = 0;

@@ -4,10 +4,12 @@ package net.minecraft.client.gui.components;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
-/** A widget of a screen: its label and whether it has the focus. */
+/** A widget of a screen: its label, its number and whether it has the focus. */
 public abstract class AbstractWidget {
 	private final Component message;
 	private boolean focused;
+	/** The number that click (for a text field, type) takes, given when the screen adds it. */
+	public int number;
 
 	protected AbstractWidget(Component message) {
 		this.message = message;

@@ -30,7 +30,7 @@ public class Button extends AbstractWidget {
 
 	@Override
 	protected void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		guiGraphics.draw("button " + m_6035_().getString());
+		guiGraphics.draw("button " + number + " " + m_6035_().getString());
 	}
 
 	public interface OnPress {

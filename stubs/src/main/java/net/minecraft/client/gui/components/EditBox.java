@@ -42,6 +42,6 @@ public class EditBox extends AbstractWidget {
 
 	@Override
 	protected void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		guiGraphics.draw("field " + m_6035_().getString() + ": " + value);
+		guiGraphics.draw("field " + number + " " + m_6035_().getString() + ": " + value);
 	}
 }

@@ -16,6 +16,6 @@ public class ImageButton extends Button {
 
 	@Override
 	protected void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		guiGraphics.draw("image button " + texture);
+		guiGraphics.draw("image button " + number + " " + texture);
 	}
 }

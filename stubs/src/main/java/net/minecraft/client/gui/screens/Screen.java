@@ -70,8 +70,9 @@ public abstract class Screen {
 		return m_7787_(widget);
 	}
 
-	/** addWidget */
+	/** addWidget: it is numbered as click counts widgets, or as type counts text fields. */
 	protected <T extends AbstractWidget> T m_7787_(T widget) {
+		widget.number = widget instanceof EditBox ? fields().size() : children.size();
 		children.add(widget);
 		return widget;
 	}
@@ -87,12 +88,16 @@ public abstract class Screen {
 
 	/** Typing into the n-th text field: it takes the focus and gets the text. */
 	public void type(int n, String text) {
-		List<EditBox> fields = children.stream().filter(EditBox.class::isInstance).map(EditBox.class::cast).toList();
+		List<EditBox> fields = fields();
 		if (n < 0 || n >= fields.size()) {
 			System.out.println("No text field " + n + " on this screen");
 			return;
 		}
 		focus(fields.get(n)).m_94164_(text);
+	}
+
+	private List<EditBox> fields() {
+		return children.stream().filter(EditBox.class::isInstance).map(EditBox.class::cast).toList();
 	}
 
 	private <T extends AbstractWidget> T focus(T widget) {
