@@ -5,13 +5,20 @@ import static net.mcreator.quirksreworked.TestHost.start;
 import static net.mcreator.quirksreworked.TestHost.vars;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.time.Duration;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.quirksreworked.network.QuirksReworkedModVariables;
 import net.minecraft.client.main.Main;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
@@ -60,6 +67,32 @@ class FoundationTest {
 		assertTrue(host.player.m_20185_() >= 0 && host.player.m_20185_() <= 5);
 		assertTrue(host.player.m_20189_() >= 0 && host.player.m_20189_() <= 5);
 		assertEquals(64, host.player.m_20186_());
+		run(host, "/randomteleport @s -20 30");
+		assertTrue(host.player.m_20185_() >= -20 && host.player.m_20185_() <= 30);
+	}
+
+	@Test
+	void randomTeleportOverTheVoidEndsAtTheWorldsBottom() {
+		Main host = start();
+		TestHost.quietly(() -> {
+			for (int y = 63; y >= -64; y--)
+				host.player.m_284548_().m_7731_(new BlockPos(3, y, 3), Blocks.f_50016_.m_49966_(), 3);
+			return null;
+		});
+		assertTimeoutPreemptively(Duration.ofSeconds(5), () -> run(host, "/randomteleport @s 3 3"));
+		assertEquals(-63, host.player.m_20186_());
+	}
+
+	@Test
+	void randomTeleportIsForOperatorsOnly() {
+		Main host = start();
+		run(host, "spawn player");
+		ServerPlayer other = host.server.m_6846_().m_11314_().get(1);
+		double x = other.m_20185_();
+		CommandSourceStack player = new CommandSourceStack(CommandSource.f_80164_, host.player.m_20182_(), host.player.m_20155_(), host.player.m_284548_(), 0, "Player", host.player.m_5446_(), host.server, host.player);
+		String out = TestHost.captured(() -> host.server.m_129892_().m_230957_(player, "/randomteleport Player2 0 5"));
+		assertEquals("[error] Unknown or incomplete command: /randomteleport Player2 0 5\n", out);
+		assertEquals(x, other.m_20185_());
 	}
 
 	@Test
@@ -67,7 +100,7 @@ class FoundationTest {
 		Main host = start();
 		double x = host.player.m_20185_();
 		String out = run(host, "/randomteleport @s 100 0", "/randomteleport @x 0 5", "/randomteleport @s zero 5");
-		assertTrue(out.contains("[error] Double must not be more than 64.0, found 100.0"), out);
+		assertTrue(out.contains("[error] Double must not be more than 8.0, found 100.0"), out);
 		assertTrue(out.contains("[error] Unknown selector type '@x'"), out);
 		assertTrue(out.contains("[error] Invalid double 'zero'"), out);
 		assertEquals(x, host.player.m_20185_());

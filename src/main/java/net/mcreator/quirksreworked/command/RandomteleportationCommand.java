@@ -18,10 +18,10 @@ import net.minecraftforge.fml.common.Mod;
 public class RandomteleportationCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.m_82127_("randomteleport")
+		event.getDispatcher().register(Commands.m_82127_("randomteleport").requires(s -> s.m_6761_(2))
 				.then(Commands.m_82129_("targets", EntityArgument.m_91470_())
-						.then(Commands.m_82129_("min", DoubleArgumentType.doubleArg(-8, 64))
-								.then(Commands.m_82129_("max", DoubleArgumentType.doubleArg(-64, 8)).executes(arguments -> {
+						.then(Commands.m_82129_("min", DoubleArgumentType.doubleArg(-64, 8))
+								.then(Commands.m_82129_("max", DoubleArgumentType.doubleArg(-8, 64)).executes(arguments -> {
 									Level world = arguments.getSource().getUnsidedLevel();
 									double x = arguments.getSource().m_81371_().m_7096_();
 									double y = arguments.getSource().m_81371_().m_7098_();

@@ -7,6 +7,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -30,14 +31,14 @@ public class TeleportProcedure {
 					newy = 320;
 					newz = Mth.m_216263_(RandomSource.m_216327_(), DoubleArgumentType.getDouble(arguments, "min"),
 							DoubleArgumentType.getDouble(arguments, "max"));
-					// descend from the top until a non-air block is found
-					while (world.m_46859_(BlockPos.m_274561_(newx, newy, newz))) {
+					// descend from the top until a non-air block or the world's bottom is found
+					while (world.m_46859_(BlockPos.m_274561_(newx, newy, newz)) && newy > world.m_141937_()) {
 						newy = newy - 1;
 					}
 					{
 						Entity _ent = entityiterator;
 						// Placing at newy + 1 puts the entity on top of the first non-air block
-						// found.
+						// found, or just above the world's bottom over the void.
 						_ent.m_6021_(newx, newy + 1, newz);
 						// Players also get their connection teleported so the client sees the new
 						// position.
@@ -46,7 +47,7 @@ public class TeleportProcedure {
 					}
 				}
 			} catch (CommandSyntaxException e) {
-				e.printStackTrace();
+				arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
 			}
 		}
 	}

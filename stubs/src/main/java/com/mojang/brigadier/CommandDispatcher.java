@@ -9,7 +9,7 @@ import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import com.mojang.brigadier.tree.CommandNode;
 
-/** Parses a command against the registered tree, then runs the command of the node it ends on. */
+/** Parses a command against the registered tree (the nodes the source may use), then runs the command of the node it ends on. */
 public class CommandDispatcher<S> {
 	private final CommandNode<S> root = new CommandNode<>("", null, null);
 
@@ -25,11 +25,11 @@ public class CommandDispatcher<S> {
 
 	public int execute(String input, S source) throws CommandSyntaxException {
 		Map<String, Object> arguments = new HashMap<>();
-		CommandNode<S> node = parse(root, new StringReader(input), arguments, true);
+		CommandNode<S> node = parse(root, new StringReader(input), source, arguments, true);
 		return node.getCommand().run(new CommandContext<>(source, arguments));
 	}
 
-	private CommandNode<S> parse(CommandNode<S> node, StringReader reader, Map<String, Object> arguments, boolean first) throws CommandSyntaxException {
+	private CommandNode<S> parse(CommandNode<S> node, StringReader reader, S source, Map<String, Object> arguments, boolean first) throws CommandSyntaxException {
 		if (!reader.canRead()) {
 			if (node.getCommand() == null)
 				throw new CommandSyntaxException("Unknown or incomplete command");
@@ -43,6 +43,8 @@ public class CommandDispatcher<S> {
 		int start = reader.getCursor();
 		CommandSyntaxException failure = null;
 		for (CommandNode<S> child : node.getChildren()) {
+			if (!child.canUse(source))
+				continue;
 			reader.setCursor(start);
 			try {
 				if (child.getType() == null) {
@@ -51,7 +53,7 @@ public class CommandDispatcher<S> {
 				} else {
 					arguments.put(child.getName(), child.getType().parse(reader));
 				}
-				return parse(child, reader, arguments, false);
+				return parse(child, reader, source, arguments, false);
 			} catch (CommandSyntaxException e) {
 				failure = e;
 			}

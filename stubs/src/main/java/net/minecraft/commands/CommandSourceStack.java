@@ -13,16 +13,28 @@ public class CommandSourceStack {
 	private final Vec3 position;
 	private final ServerLevel level;
 	private final Entity entity;
+	private final int permission;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String name, Component displayName, MinecraftServer server, Entity entity) {
 		this.position = position;
 		this.level = level;
 		this.entity = entity;
+		this.permission = permission;
+	}
+
+	/** hasPermission: the source's permission level reaches the one asked. */
+	public boolean m_6761_(int level) {
+		return permission >= level;
 	}
 
 	/** withSuppressedOutput: the same source (a vanilla command's output is not rebuilt here). */
 	public CommandSourceStack m_81324_() {
 		return this;
+	}
+
+	/** sendFailure: prints the error the source is told. */
+	public void m_81352_(Component message) {
+		System.out.println("[error] " + message.getString());
 	}
 
 	public Vec3 m_81371_() {

@@ -21,7 +21,7 @@ import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
-/** A flat world: solid blocks below y = 64, air above, plus whatever is set; and a list of entities. */
+/** A flat world: solid blocks from its bottom, y = -64, up to y = 64, air above and below, plus whatever is set; and a list of entities. */
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.create(new ResourceLocation("overworld"));
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -60,7 +60,13 @@ public abstract class Level implements LevelAccessor {
 		BlockState set = blocks.get(pos);
 		if (set != null)
 			return set;
-		return (pos.m_123342_() < 64 ? Blocks.f_50069_ : Blocks.f_50016_).m_49966_();
+		return (pos.m_123342_() < 64 && pos.m_123342_() >= m_141937_() ? Blocks.f_50069_ : Blocks.f_50016_).m_49966_();
+	}
+
+	/** getMinBuildHeight: the world's bottom; below it there is only air. */
+	@Override
+	public int m_141937_() {
+		return -64;
 	}
 
 	/** setBlock: prints one line. */

@@ -22,6 +22,9 @@ public interface LevelAccessor {
 
 	BlockState m_8055_(BlockPos pos);
 
+	/** getMinBuildHeight */
+	int m_141937_();
+
 	void m_7106_(ParticleOptions type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 
 	default boolean m_46859_(BlockPos pos) {
