@@ -58,6 +58,7 @@ class ContentTest {
 		assertEquals("Cemedine", vars(host.player).power);
 		assertEquals("Emitter", vars(host.player).kind);
 		assertTrue(out.contains("[action bar] New quirk? Nice!"), out);
+		assertTrue(out.contains("[server] /clear @s quirks_reworked:quirkcemedine\n"), out);
 		assertTrue(run(host, "use quirkcemedine").contains("[action bar] you already have this quirk"));
 		assertTrue(run(host, "use sweep").contains("[swing] Player swings MAIN_HAND"));
 	}
@@ -89,8 +90,16 @@ class ContentTest {
 		Main host = start();
 		String out = run(host, "effect quirks_reworked:brawnboosts 40", "tick 45");
 		assertEquals(40, out.split("/scale set pehkui:knockback 10", -1).length - 1);
-		assertEquals(1, out.split("/scale reset pehkui:knockback", -1).length - 1);
+		assertEquals(1, out.split("/scale reset pehkui:knockback\n", -1).length - 1);
 		assertFalse(host.player.m_21023_(QuirksReworkedModMobEffects.BRAWNBOOSTS.get()));
+	}
+
+	@Test
+	void greenLightningSparksAtTheEntity() {
+		Main host = start();
+		host.player.m_6021_(12.5, 64, -7.5);
+		String out = run(host, "effect greenlightningss 20", "tick");
+		assertTrue(out.contains("[particles] quirks_reworked:greenlightning x50 at (12.5, 64.0, -7.5)"), out);
 	}
 
 	@Test
@@ -99,6 +108,11 @@ class ContentTest {
 		String out = run(host, "spawn mob", "effect jetburn 20", "tick 5");
 		assertTrue(out.contains("[block] quirks_reworked:blueflame at (0, 65, 3)"), out);
 		assertTrue(only(host, Monster.class).get(0).m_6060_());
+		assertTrue(only(host, Monster.class).get(0).m_20189_() > 3, "the mob is pushed away");
+		assertEquals(0.5, host.player.m_20189_());
+		Main up = start();
+		up.player.m_146926_(-45);
+		assertTrue(run(up, "effect jetburn 20", "tick").contains("[block] quirks_reworked:blueflame at (0, 67, 2)"));
 		Main other = start();
 		run(other, "spawn mob");
 		Monster mob = only(other, Monster.class).get(0);
@@ -116,6 +130,22 @@ class ContentTest {
 		assertTrue(out.contains("[particle] quirks_reworked:blueflames at"), out);
 		assertTrue(only(host, Entity.class).isEmpty());
 		assertTrue(run(host, "spawn muck", "tick 20").contains("[block] quirks_reworked:fluid at"));
+		TestHost.captured(() -> {
+			host.player.m_284548_().m_7731_(new BlockPos(0, 64, 27), Blocks.f_50069_.m_49966_(), 3);
+			host.player.m_284548_().m_7731_(new BlockPos(0, 65, 27), Blocks.f_50069_.m_49966_(), 3);
+		});
+		out = run(host, "spawn muck", "tick 40");
+		assertFalse(out.contains("[block]"), out);
+	}
+
+	@Test
+	void theHyperblastBlowsUpWhereEachEntityNearItStands() {
+		Main host = start();
+		run(host, "spawn mob");
+		only(host, Monster.class).get(0).m_6034_(5.5, 64, 25.5);
+		String out = run(host, "spawn hyperblast", "tick 20");
+		assertEquals(1, out.split("\\[explosion] power 10.0 at \\(0.0, 63.0, 27.0\\)", -1).length - 1, out);
+		assertTrue(out.contains("[explosion] power 10.0 at (5.5, 64.0, 25.5)"), out);
 	}
 
 	@Test

@@ -83,6 +83,18 @@ class EventsTest {
 	}
 
 	@Test
+	void allForOneGivesItsSelectedAirWalkToTheClickedPlayer() {
+		Main host = start();
+		ServerPlayer other = spawnPlayer(host);
+		vars(other).power = "Cemedine";
+		vars(host.player).power = "All for one";
+		vars(host.player).selectedmove = "Air walk";
+		run(host, "interact");
+		assertEquals("Air walk", vars(other).power);
+		assertEquals("Emitter", vars(other).kind);
+	}
+
+	@Test
 	void aLandMineHolderMarksTheClickedMob() {
 		Main host = start();
 		vars(host.player).power = "Land Mine";
@@ -102,6 +114,9 @@ class EventsTest {
 		run(host, "interact");
 		assertEquals(1, vars(other).energystealset);
 		assertTrue(other.m_21023_(QuirksReworkedModMobEffects.MARKED.get()));
+		vars(other).energystealset = 7;
+		run(host, "interact");
+		assertEquals(0, vars(other).energystealset);
 	}
 
 	@Test

@@ -113,8 +113,9 @@ class ScreensTest {
 		run(host, "click 0");
 		assertEquals(new BlockPos(7, 64, -4), host.player.m_8961_());
 		host.player.m_6021_(12, 64, 2);
-		run(host, "click 1");
+		run(host, "spawn mob", "click 1");
 		assertEquals(new BlockPos(7, 64, -4), host.player.m_20183_());
+		assertEquals(new BlockPos(7, 64, -4), host.player.m_284548_().entities().get(1).m_20183_());
 		assertTrue(host.player.m_21023_(QuirksReworkedModMobEffects.WARPEFFECT.get()));
 	}
 

@@ -37,12 +37,11 @@ import net.minecraftforge.fml.common.Mod;
 	private static void execute(@Nullable Event event, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// Both tests read the same power field of sourceentity, so "All for one" and "Air walk"
-		// cannot both match; as written, the inner body is never reached.
+		// An "All for one" holder whose selected move is "Air walk" gives that quirk to the target.
 		if ((sourceentity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new QuirksReworkedModVariables.PlayerVariables())).power.equals("All for one")) {
 			if ((sourceentity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new QuirksReworkedModVariables.PlayerVariables())).power.equals("Air walk")) {
+					.orElse(new QuirksReworkedModVariables.PlayerVariables())).selectedmove.equals("Air walk")) {
 				// The target already holding "Air walk" only sets its quirk flag and sends a
 				// message; its fields are left unchanged.
 				if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -14,13 +14,13 @@ public class BrawnboostsEffectExpiresProcedure {
 		if (entity == null)
 			return;
 		// The commands run on the server only, at permission level 4, as the entity, so the scale
-		// applies to it. The leading slash and the trailing space are part of the command strings.
+		// applies to it. The leading slash is part of the command strings.
 		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
 			entity.m_20194_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
 							entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(),
 							entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
-					"/scale reset pehkui:knockback ");
+					"/scale reset pehkui:knockback");
 		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
 			entity.m_20194_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),

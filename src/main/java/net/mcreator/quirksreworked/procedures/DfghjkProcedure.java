@@ -23,16 +23,16 @@ public class DfghjkProcedure {
 				// Neighbours are tried in a fixed order: above, below, +x, -x, +z, -z. The first
 				// one whose block passes all four inequality checks gets the new block. Reordering
 				// the chain changes which side is chosen.
-				if ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 0))).m_60734_() != Blocks.f_50440_ && (world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 0))).m_60734_() != Blocks.f_50440_
+				if ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 0))).m_60734_() != Blocks.f_50440_ && (world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 0))).m_60734_() != Blocks.f_152544_
 						&& (world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 0))).m_60734_() != Blocks.f_50627_ && (world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 0))).m_60734_() != Blocks.f_50016_) {
 					// The value 3 is the update-flags argument, and every placement in this chain
 					// uses the same value.
 					world.m_7731_(BlockPos.m_274561_(x + 0, y + 1, z + 0), Blocks.f_50440_.m_49966_(), 3);
-				} else if ((world.m_8055_(BlockPos.m_274561_(x + 0, y - 1, z + 0))).m_60734_() != Blocks.f_50440_ && (world.m_8055_(BlockPos.m_274561_(x + 0, y - 1, z + 0))).m_60734_() != Blocks.f_50440_
+				} else if ((world.m_8055_(BlockPos.m_274561_(x + 0, y - 1, z + 0))).m_60734_() != Blocks.f_50440_ && (world.m_8055_(BlockPos.m_274561_(x + 0, y - 1, z + 0))).m_60734_() != Blocks.f_152544_
 						&& (world.m_8055_(BlockPos.m_274561_(x + 0, y - 1, z + 0))).m_60734_() != Blocks.f_50627_ && (world.m_8055_(BlockPos.m_274561_(x + 0, y - 1, z + 0))).m_60734_() != Blocks.f_50016_) {
 					world.m_7731_(BlockPos.m_274561_(x + 0, y - 1, z - 0), Blocks.f_50440_.m_49966_(), 3);
 				} else if ((world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + 0))).m_60734_() != Blocks.f_50440_
-						&& (world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + 0))).m_60734_() != Blocks.f_50440_ && (world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + 0))).m_60734_() != Blocks.f_50627_
+						&& (world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + 0))).m_60734_() != Blocks.f_152544_ && (world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + 0))).m_60734_() != Blocks.f_50627_
 						&& (world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + 0))).m_60734_() != Blocks.f_50016_) {
 					world.m_7731_(BlockPos.m_274561_(x + 1, y + 0, z + 0), Blocks.f_152544_.m_49966_(), 3);
 				} else if ((world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z + 0))).m_60734_() != Blocks.f_50440_

@@ -26,8 +26,8 @@ public class EnergystealsetProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// For a "Cemedine" power, energystealset goes up by one per accepted click, with no upper
-		// bound in this branch.
+		// For a "Cemedine" power, energystealset goes up by one per accepted click; at 8 it goes
+		// back to 0.
 		if (((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).power).equals("Cemedine")) {
 			{
 				double _setval = (entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).energystealset + 1;
@@ -38,7 +38,8 @@ public class EnergystealsetProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).energystealset == 8) {
+		}
+		if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).energystealset == 8) {
 			{
 				double _setval = 0;
 				entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

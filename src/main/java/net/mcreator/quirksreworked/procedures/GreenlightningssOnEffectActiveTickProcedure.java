@@ -13,9 +13,9 @@ public class GreenlightningssOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, double y, Entity entity) {
 		if (entity == null)
 			return;
-		// Particles always spawn at x and z 0.5, not at the entity; only y follows it.
+		// Particles spawn at the entity.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) QuirksReworkedModParticleTypes.GREENLIGHTNING.get(), 0.5, y, 0.5, (int) 50, 0.1, 3, 3, 1);
+			_level.m_8767_((SimpleParticleType) QuirksReworkedModParticleTypes.GREENLIGHTNING.get(), entity.m_20185_(), y, entity.m_20189_(), (int) 50, 0.1, 3, 3, 1);
 		// Deals 3 damage, 1.5 hearts, every tick the effect is active, using a vanilla damage
 		// type.
 		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 3);

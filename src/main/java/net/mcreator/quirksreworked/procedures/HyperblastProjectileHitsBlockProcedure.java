@@ -67,11 +67,10 @@ public class HyperblastProjectileHitsBlockProcedure {
 			// Requires a living shooter and excludes the shooter and its tamed pets.
 			if ((entityiterator != entity && entity instanceof LivingEntity
 					&& !((entityiterator instanceof TamableAnimal _tamIsOwner && entity instanceof LivingEntity _owner) && _tamIsOwner.m_21830_(_owner)))) {
-				// Sets off another power 10 explosion at the impact for every matched entity, so
-				// the blasts stack with crowd size.
+				// Sets off another power 10 explosion where each matched entity stands.
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_254849_(null, x, y, z, 10f, Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 10f, Level.ExplosionInteraction.NONE);
 					}
 				}
 				// On top of the explosions, each entity in range takes a flat 20 damage.

@@ -29,11 +29,10 @@ public class JetburnOnEffectActiveTickProcedure {
 		for (int index0 = 0; index0 < 8; index0++) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (QuirksReworkedModParticleTypes.BLUEFLAMES.get()),
-						x + i * entity.m_20154_().f_82479_, y + 1 - i * entity.m_20154_().f_82480_, z + i * entity.m_20154_().f_82481_, 50, 3, 3, 3, 1);
+						x + i * entity.m_20154_().f_82479_, y + 1 + i * entity.m_20154_().f_82480_, z + i * entity.m_20154_().f_82481_, 50, 3, 3, 3, 1);
 			{
-				// The point is one block above the given y, and the vertical look component is
-				// subtracted, so looking up moves the point down.
-				Vec3 _center = new Vec3(x + i * entity.m_20154_().f_82479_, y + 1 - i * entity.m_20154_().f_82480_, z + i * entity.m_20154_().f_82481_);
+				// The point is one block above the given y, and follows the look up or down.
+				Vec3 _center = new Vec3(x + i * entity.m_20154_().f_82479_, y + 1 + i * entity.m_20154_().f_82480_, z + i * entity.m_20154_().f_82481_);
 				// The box is the point inflated by 17.5 in every direction, so each point scans a
 				// 35-block cube, sorted nearest first.
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(17.5), e -> true).stream()
@@ -47,18 +46,16 @@ public class JetburnOnEffectActiveTickProcedure {
 								entityiterator.m_20254_(15);
 							}
 						}
+						// Every other entity found is pushed away from the caster by its offset from it.
+						entityiterator.m_20256_(new Vec3((entityiterator.m_20185_() - entity.m_20185_()) * 1, (entityiterator.m_20186_() - entity.m_20186_()) * 1, (entityiterator.m_20189_() - entity.m_20189_()) * 1));
 					}
-					// This runs for every entity found, the caster included, and each call
-					// overwrites the caster's motion with the offset from that entity, so only the
-					// last (farthest) entity's offset remains.
-					entity.m_20256_(new Vec3((entity.m_20185_() - entityiterator.m_20185_()) * 1, (entity.m_20186_() - entityiterator.m_20186_()) * 1, (entity.m_20189_() - entityiterator.m_20189_()) * 1));
 				}
 			}
 			// The flame block is placed with update flag 3, then the same position is destroyed
 			// without drops.
-			world.m_7731_(BlockPos.m_274561_(x + i * entity.m_20154_().f_82479_, y + 1 - i * entity.m_20154_().f_82480_, z + i * entity.m_20154_().f_82481_),
+			world.m_7731_(BlockPos.m_274561_(x + i * entity.m_20154_().f_82479_, y + 1 + i * entity.m_20154_().f_82480_, z + i * entity.m_20154_().f_82481_),
 					((Block) QuirksReworkedModBlocks.BLUEFLAME.get()).m_49966_(), 3);
-			world.m_46961_(BlockPos.m_274561_(x + i * entity.m_20154_().f_82479_, y + 1 - i * entity.m_20154_().f_82480_, z + i * entity.m_20154_().f_82481_), false);
+			world.m_46961_(BlockPos.m_274561_(x + i * entity.m_20154_().f_82479_, y + 1 + i * entity.m_20154_().f_82480_, z + i * entity.m_20154_().f_82481_), false);
 			i = i + 1;
 		}
 	}

@@ -69,13 +69,11 @@ public class QuirkcemedineRightclickedProcedure {
 						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
 								entity.m_9236_().m_7654_(), entity),
 						"execute if entity @s[nbt={inventory: [{slot: \"quirkairwalk\"}");
-			// The namespace here is quirk_reworked, while the other procedures use
-			// quirks_reworked.
 			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
 				entity.m_20194_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
 								entity.m_9236_().m_7654_(), entity),
-						"clear @s quirk_reworked:quirkairwalk");
+						"clear @s quirks_reworked:quirkcemedine");
 		}
 	}
 }

@@ -55,11 +55,12 @@ public class QuirksuperregenerationRightclickedProcedure {
 				});
 			}
 			{
-				// descr2 is set to an empty string so text from a previous quirk is not kept in
-				// that field.
+				// descr2 and descr3 are set to an empty string so text from a previous quirk is not
+				// kept in those fields.
 				String _setval = ("");
 				entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.descr2 = _setval;
+					capability.descr3 = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}

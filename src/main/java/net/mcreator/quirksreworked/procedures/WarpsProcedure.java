@@ -14,8 +14,8 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Gathers every entity within 12.5 blocks of the point, nearest first, and then applies the warp
- * effect to the caster.
+ * Gathers every entity within 12.5 blocks of the point, nearest first, sends each to the caster's
+ * respawn point, and then applies the warp effect to the caster.
  */
 public class WarpsProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -28,12 +28,11 @@ public class WarpsProcedure {
 			List<Entity> _entfound = world
 					.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(12.5), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
-			// Each pass of the loop moves the caster, not the found entity, so the same teleport
-			// repeats once per nearby entity.
+			// Each pass of the loop moves one found entity, the caster among them.
 			for (Entity entityiterator : _entfound) {
-				// Sends the entity to its respawn point, or the world spawn if none is set in this dimension
+				// Sends the entity to the caster's respawn point, or the world spawn if none is set in this dimension
 				{
-					Entity _ent = entity;
+					Entity _ent = entityiterator;
 					// A server player's respawn position is used only when its respawn dimension
 					// is the current one; otherwise world spawn is used, and non-players are sent
 					// to 0,0,0.
