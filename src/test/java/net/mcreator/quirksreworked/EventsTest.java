@@ -70,28 +70,21 @@ class EventsTest {
 	}
 
 	@Test
-	void allForOneTakesAirWalkFromTheClickedPlayer() {
-		Main host = start();
-		ServerPlayer other = spawnPlayer(host);
-		vars(other).power = "Air walk";
-		vars(host.player).power = "All for one";
-		vars(host.player).quirk1 = "";
-		run(host, "interact");
-		assertEquals("Air walk", vars(host.player).power);
-		assertEquals("Air walk", vars(host.player).quirk1);
-		assertEquals("Air walk", vars(other).power);
-	}
-
-	@Test
-	void allForOneGivesItsSelectedAirWalkToTheClickedPlayer() {
+	void allForOneGivesItsSelectedAirWalkAndTakesAirWalkFromTheClickedPlayer() {
 		Main host = start();
 		ServerPlayer other = spawnPlayer(host);
 		vars(other).power = "Cemedine";
 		vars(host.player).power = "All for one";
 		vars(host.player).selectedmove = "Air walk";
+		vars(host.player).quirk1 = "";
 		run(host, "interact");
 		assertEquals("Air walk", vars(other).power);
 		assertEquals("Emitter", vars(other).kind);
+		vars(host.player).power = "All for one";
+		run(host, "interact");
+		assertEquals("Air walk", vars(host.player).power);
+		assertEquals("Air walk", vars(host.player).quirk1);
+		assertEquals("Air walk", vars(other).power);
 	}
 
 	@Test
