@@ -1,5 +1,6 @@
 package net.mcreator.quirksreworked;
 
+import static net.mcreator.quirksreworked.TestHost.captured;
 import static net.mcreator.quirksreworked.TestHost.quietly;
 import static net.mcreator.quirksreworked.TestHost.run;
 import static net.mcreator.quirksreworked.TestHost.start;
@@ -7,11 +8,13 @@ import static net.mcreator.quirksreworked.TestHost.vars;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.quirksreworked.network.QuirksReworkedModVariables.PlayerVariables;
 import net.mcreator.quirksreworked.procedures.QuirksyringerandomRightclickedProcedure;
+import net.mcreator.quirksreworked.procedures.SpawncheckedProcedure;
 import net.minecraft.client.main.Main;
 import net.minecraft.nbt.CompoundTag;
 
@@ -29,6 +32,36 @@ class QuirkRollTest {
 		String out = run(host, "relog");
 		assertFalse(out.contains("New quirk"), out);
 		assertEquals(before, vars(host.player).writeNBT().toString());
+	}
+
+	@Test
+	void firstLoginGrantsExactlyOneQuirk() {
+		for (int i = 0; i < 30; i++) {
+			Main[] host = new Main[1];
+			String out = captured(() -> host[0] = Main.start());
+			assertFalse(vars(host[0].player).power.isEmpty(), out);
+			assertEquals(1, out.split("New quirk\\? Nice!", -1).length - 1, out);
+		}
+	}
+
+	@Test
+	void firstLoginFrostClearsTheFrostItem() {
+		Main host = start();
+		String out = "";
+		for (int i = 0; i < 5000 && !vars(host.player).power.equals("Frost"); i++) {
+			vars(host.player).readNBT(new CompoundTag());
+			out = captured(() -> SpawncheckedProcedure.execute(host.player));
+		}
+		assertEquals("Frost", vars(host.player).power);
+		assertTrue(out.contains("[server] /clear @s quirks_reworked:quirkfrost"), out);
+		assertFalse(out.contains("airwalk"), out);
+	}
+
+	@Test
+	void theSyringesFirstPairGrantsAirWalk() {
+		Main host = start();
+		rollUntil(host, "Air walk");
+		assertEquals("Emitter", vars(host.player).kind);
 	}
 
 	@Test

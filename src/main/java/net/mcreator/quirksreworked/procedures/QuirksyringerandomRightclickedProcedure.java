@@ -36,9 +36,14 @@ public class QuirksyringerandomRightclickedProcedure {
 		// pairs, one call acts on 18 × 0.19 = 3.42 pairs on average. The chance that none acts is
 		// 0.81^18, about 0.023; then only the syringe clear above has happened.
 		if (Math.random() < 0.1) {
-			// This pair reads playerspawn before it hands over its number 2, which happens only
-			// after this whole branch. So this comparison sees whatever was stored before this
-			// call. Every other pair hands over its number first and compares afterwards.
+			{
+				// Handed over before the comparison below, as every other pair does, so that
+				// comparison reads the capability after this call. When the capability is absent,
+				// ifPresent skips the call and nothing is handed over.
+				final double _value = 2;
+				entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.ifPresent(capability -> _lambda$execute$4(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+			}
 			if ((entity
 					.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY,
 							null)
@@ -101,14 +106,6 @@ public class QuirksyringerandomRightclickedProcedure {
 						entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 								("clear @s quirks_reworked:quirkairwalk"));
 				}
-			}
-			{
-				// Handed over whether or not the comparison above matched, and after any item
-				// commands in that branch. When the capability is absent, ifPresent skips the call
-				// and nothing is handed over.
-				final double _value = 2;
-				entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$4(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
 			}
 		} else if (Math.random() < 0.1) {
 			{
@@ -458,7 +455,7 @@ public class QuirksyringerandomRightclickedProcedure {
 				if ((entity
 						.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY,
 								null)
-						.orElse(new QuirksReworkedModVariables.PlayerVariables())).power.equals("Oxygen Creation")) {
+						.orElse(new QuirksReworkedModVariables.PlayerVariables())).power.equals("Oxygen creation")) {
 					// Hands true to _lambda$execute$36; duplicate path only.
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("you already have this quirk"), true);
@@ -959,10 +956,10 @@ public class QuirksyringerandomRightclickedProcedure {
 								("execute if entity @s[nbt={selection:{id: \"quirkinvisbility\""));
 					if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
 						entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
-								("execute if entity @s[nbt={inventory: [{slot: \"quirkinvisibility\"}"));
+								("execute if entity @s[nbt={inventory: [{slot: \"quirkinvisbility\"}"));
 					if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
 						entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
-								("clear @s quirk_reworked:quirkinvisibility"));
+								("clear @s quirks_reworked:quirkinvisbility"));
 				}
 			}
 		}
@@ -1667,13 +1664,13 @@ public class QuirksyringerandomRightclickedProcedure {
 						_player.m_5661_(Component.m_237113_("New quirk? Nice!"), true);
 					if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
 						entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
-								("execute if entity @s[nbt={selection:{id: \"quirkairwalk\""));
+								("execute if entity @s[nbt={selection:{id: \"quirkfrost\""));
 					if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
 						entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
-								("execute if entity @s[nbt={inventory: [{slot: \"quirkairwalk\"}"));
+								("execute if entity @s[nbt={inventory: [{slot: \"quirkfrost\"}"));
 					if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
 						entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
-								("clear @s quirk_reworked:quirkairwalk"));
+								("clear @s quirks_reworked:quirkfrost"));
 				}
 			}
 		} else if (Math.random() < 0.1) {

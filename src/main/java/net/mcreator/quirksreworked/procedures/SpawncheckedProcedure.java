@@ -39,16 +39,17 @@ public class SpawncheckedProcedure {
 
 	/**
 	 * Rolls a starting quirk for an entity whose playerspawn is 0. playerspawn is first set to 1,
-	 * then thirteen stages run in a fixed order. Each stage draws Math.random() < 0.1 for an even
-	 * value. If that misses, it draws again for the next odd value. A hit writes playerspawn, then
-	 * either raises a flag when power already holds that quirk or writes the quirk strings, sends
-	 * a message and runs commands. Stages do not exclude each other, so later hits overwrite
-	 * earlier ones. Worked numbers: a stage misses both draws with 0.9 × 0.9 = 0.81. All thirteen
-	 * miss with 0.81^13 ≈ 0.065, which leaves playerspawn at 1 with no quirk written. Each stage
-	 * hits with 0.19, so one call averages 13 × 0.19 = 2.47 hits. Each hit sends its own message
-	 * and commands. Every read calls getCapability again. The orElse argument builds a new
-	 * PlayerVariables on each read, even when the capability exists, because Java evaluates the
-	 * argument before the call.
+	 * then thirteen stages run in a fixed order. Each stage draws only while playerspawn still
+	 * reads 1, that is, while no earlier stage of this roll has hit. It draws Math.random() < 0.1
+	 * for an even value. If that misses, it draws again for the next odd value. A hit writes
+	 * playerspawn, then either raises a flag when power already holds that quirk or writes the
+	 * quirk strings, sends a message and runs commands, and no later stage draws. Worked numbers:
+	 * a stage misses both draws with 0.9 × 0.9 = 0.81, so stage k draws with 0.81^(k-1). All
+	 * thirteen miss with 0.81^13 ≈ 0.065; then playerspawn goes back to 0 and the roll runs
+	 * again, so a call on an entity with the capability ends with exactly one hit, one message and
+	 * one set of commands, and each per-pass figure below is divided by 1 - 0.065 = 0.935. Every
+	 * read calls getCapability again. The orElse argument builds a new PlayerVariables on each
+	 * read, even when the capability exists, because Java evaluates the argument before the call.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
 		// With a null entity nothing is read, written, messaged or run.
@@ -58,19 +59,19 @@ public class SpawncheckedProcedure {
 		// that object's default rather than stored data.
 		if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).playerspawn == 0) {
 			{
-				// Inside the gate playerspawn is 0, so this computes 0 + 1 = 1. Writing it before
-				// any stage marks the entity as handled even when all thirteen stages miss.
+				// Inside the gate playerspawn is 0, so this computes 0 + 1 = 1. The stages draw
+				// only while it still reads 1.
 				double _setval = (entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).playerspawn + 1;
 				// ifPresent runs the helper only when the capability exists. Without it nothing is
 				// stored, and every later re-read in this method falls back to a fresh object.
 				entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$0(_setval, entity, capability));
 			}
-			// Stage 1 of 13, even branch, with a 10% chance. Twelve stages follow, each hitting
-			// with 0.19, so 2 survives as the last value written only with 0.1 × 0.81^12 ≈ 0.008.
-			if (Math.random() < 0.1) {
+			// Stage 1 of 13, even branch, with a 10% chance. No stage comes before it, so 2 is
+			// written with 0.1 per pass.
+			if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).playerspawn == 1 && Math.random() < 0.1) {
 				{
-					// This overwrites the 1 written above. Any later stage that hits overwrites
-					// this value in turn.
+					// This overwrites the 1 written above, so no later stage of this roll
+					// draws.
 					double _setval = 2;
 					entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$1(_setval, entity, capability));
 				}
@@ -113,8 +114,8 @@ public class SpawncheckedProcedure {
 							String _setval = "allows the user to levitate in the air as well as slowly fall in the air.";
 							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$5(_setval, entity, capability));
 						}
-						// This is sent once per grant. If a later stage also grants a quirk in the
-						// same call, the player gets this message again.
+						// This is sent once per grant. No later stage draws after this hit, so the
+						// player gets this message once.
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_("New quirk? Nice!"), true);
 						if ((((entity)).m_9236_().m_5776_() == false) && ((((entity)).m_20194_() != null))) {
@@ -148,8 +149,8 @@ public class SpawncheckedProcedure {
 				}
 			} else {
 				// Second draw of stage 1, made only after the first draw missed. It yields 3 with
-				// 0.9 × 0.1 = 0.09, and 3 survives to the end with 0.09 × 0.81^12 ≈ 0.007.
-				if (Math.random() < 0.1) {
+				// 0.9 × 0.1 = 0.09 per pass.
+				if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).playerspawn == 1 && Math.random() < 0.1) {
 					{
 						// This overwrites the 1 from the start of the method. It never replaces a
 						// 2, because this branch only runs when 2 was not drawn.
@@ -223,12 +224,12 @@ public class SpawncheckedProcedure {
 					}
 				}
 			}
-			// Stage 2. A hit gives 4 with 0.1, and 4 is the last value written with 0.1 × 0.81^11
-			// ≈ 0.010.
-			if (Math.random() < 0.1) {
+			// Stage 2. It draws only when stage 1 missed, so a hit gives 4 with
+			// 0.1 × 0.81 ≈ 0.081 per pass.
+			if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).playerspawn == 1 && Math.random() < 0.1) {
 				{
-					// Setting 4 discards any 2 or 3 written by stage 1. A player whose stage 1 and
-					// stage 2 both hit ends up with stage 2's playerspawn.
+					// Stage 2 draws only when stage 1 missed, so this overwrites the 1 from the
+					// start of the method.
 					double _setval = 4;
 					entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$12(_setval, entity, capability));
 				}
@@ -248,9 +249,9 @@ public class SpawncheckedProcedure {
 						}
 					} else {
 						{
-							// The strings written here replace whatever an earlier stage wrote in
-							// this call. Only the helpers' target fields decide which earlier
-							// values survive.
+							// No earlier stage of this roll has written, so the strings written
+							// here replace what the entity held before the roll. Only the helpers'
+							// target fields decide which earlier values survive.
 							String _setval = "Shock absorb";
 							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$14(_setval, entity, capability));
 						}
@@ -300,9 +301,9 @@ public class SpawncheckedProcedure {
 					}
 				}
 			} else {
-				// Stage 2 odd draw. It yields 5 with 0.09, and 5 is the last value written with
-				// 0.09 × 0.81^11 ≈ 0.009.
-				if (Math.random() < 0.1) {
+				// Stage 2 odd draw. It draws only when stage 1 missed, so it yields 5
+				// with 0.09 × 0.81 ≈ 0.073 per pass.
+				if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).playerspawn == 1 && Math.random() < 0.1) {
 					{
 						double _setval = 5;
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$18(_setval, entity, capability));
@@ -366,9 +367,9 @@ public class SpawncheckedProcedure {
 					}
 				}
 			}
-			// Stage 3. A hit gives 6 with 0.1, and 6 is the last value written with 0.1 × 0.81^10
-			// ≈ 0.012.
-			if (Math.random() < 0.1) {
+			// Stage 3. It draws only when stages 1 and 2 both missed, so a hit gives 6 with
+			// 0.1 × 0.81^2 ≈ 0.066 per pass.
+			if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).playerspawn == 1 && Math.random() < 0.1) {
 				{
 					double _setval = 6;
 					entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$24(_setval, entity, capability));
@@ -431,9 +432,9 @@ public class SpawncheckedProcedure {
 					}
 				}
 			} else {
-				// Stage 3 odd draw. It yields 7 with 0.09, and 7 is the last value written with
-				// 0.09 × 0.81^10 ≈ 0.011.
-				if (Math.random() < 0.1) {
+				// Stage 3 odd draw. It draws only when stages 1 and 2 both missed, so it yields 7
+				// with 0.09 × 0.81^2 ≈ 0.059 per pass.
+				if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).playerspawn == 1 && Math.random() < 0.1) {
 					{
 						double _setval = 7;
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$30(_setval, entity, capability));
@@ -498,9 +499,9 @@ public class SpawncheckedProcedure {
 					}
 				}
 			}
-			// Stage 4. A hit gives 8 with 0.1, and 8 is the last value written with 0.1 × 0.81^9 ≈
-			// 0.015.
-			if (Math.random() < 0.1) {
+			// Stage 4. It draws only when stages 1 to 3 all missed, so a hit gives 8 with
+			// 0.1 × 0.81^3 ≈ 0.053 per pass.
+			if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).playerspawn == 1 && Math.random() < 0.1) {
 				{
 					double _setval = 8;
 					// This write happens whether or not the grant below goes ahead. Even on the
@@ -508,7 +509,7 @@ public class SpawncheckedProcedure {
 					entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$36(_setval, entity, capability));
 				}
 				if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).playerspawn == 8) {
-					if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).power.equals("Oxygen Creation")) {
+					if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).power.equals("Oxygen creation")) {
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_("you already have this quirk"), true);
 						{
@@ -563,9 +564,9 @@ public class SpawncheckedProcedure {
 					}
 				}
 			} else {
-				// Stage 4 odd draw. It yields 9 with 0.09, and 9 is the last value written with
-				// 0.09 × 0.81^9 ≈ 0.014.
-				if (Math.random() < 0.1) {
+				// Stage 4 odd draw. It draws only when stages 1 to 3 all missed, so it yields 9
+				// with 0.09 × 0.81^3 ≈ 0.048 per pass.
+				if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).playerspawn == 1 && Math.random() < 0.1) {
 					{
 						double _setval = 9;
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$42(_setval, entity, capability));
@@ -614,9 +615,7 @@ public class SpawncheckedProcedure {
 												((entity)).m_5446_(), ((entity)).m_9236_().m_7654_(), (entity)),
 										("execute if entity @s[nbt={inventory: [{slot: \"quirksmoke\"}"));
 							}
-							// The clear only removes the Smoke item. Items given by an earlier
-							// grant in the same call stay in the inventory unless their own
-							// stage's clear removed them.
+							// The clear only removes the Smoke item.
 							if ((((entity)).m_9236_().m_5776_() == false) && ((((entity)).m_20194_() != null))) {
 								((entity)).m_20194_()
 										.m_129892_().m_230957_(
@@ -629,9 +628,9 @@ public class SpawncheckedProcedure {
 					}
 				}
 			}
-			// Stage 5. A hit gives 10 with 0.1, and 10 is the last value written with 0.1 × 0.81^8
-			// ≈ 0.019.
-			if (Math.random() < 0.1) {
+			// Stage 5. It draws only when stages 1 to 4 all missed, so a hit gives 10 with
+			// 0.1 × 0.81^4 ≈ 0.043 per pass.
+			if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).playerspawn == 1 && Math.random() < 0.1) {
 				{
 					double _setval = 10;
 					entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$48(_setval, entity, capability));
@@ -693,9 +692,9 @@ public class SpawncheckedProcedure {
 					}
 				}
 			} else {
-				// Stage 5 odd draw. It yields 11 with 0.09, and 11 is the last value written with
-				// 0.09 × 0.81^8 ≈ 0.017.
-				if (Math.random() < 0.1) {
+				// Stage 5 odd draw. It draws only when stages 1 to 4 all missed, so it yields 11
+				// with 0.09 × 0.81^4 ≈ 0.039 per pass.
+				if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).playerspawn == 1 && Math.random() < 0.1) {
 					{
 						double _setval = 11;
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$54(_setval, entity, capability));
@@ -756,9 +755,9 @@ public class SpawncheckedProcedure {
 					}
 				}
 			}
-			// Stage 6. A hit gives 12 with 0.1, and 12 is the last value written with 0.1 × 0.81^7
-			// ≈ 0.023.
-			if (Math.random() < 0.1) {
+			// Stage 6. It draws only when stages 1 to 5 all missed, so a hit gives 12 with
+			// 0.1 × 0.81^5 ≈ 0.035 per pass.
+			if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).playerspawn == 1 && Math.random() < 0.1) {
 				{
 					double _setval = 12;
 					entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$60(_setval, entity, capability));
@@ -824,9 +823,9 @@ public class SpawncheckedProcedure {
 					}
 				}
 			} else {
-				// Stage 6 odd draw. It yields 13 with 0.09, and 13 is the last value written with
-				// 0.09 × 0.81^7 ≈ 0.021.
-				if (Math.random() < 0.1) {
+				// Stage 6 odd draw. It draws only when stages 1 to 5 all missed, so it yields 13
+				// with 0.09 × 0.81^5 ≈ 0.031 per pass.
+				if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).playerspawn == 1 && Math.random() < 0.1) {
 					{
 						double _setval = 13;
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$67(_setval, entity, capability));
@@ -894,9 +893,9 @@ public class SpawncheckedProcedure {
 					}
 				}
 			}
-			// Stage 7. A hit gives 14 with 0.1, and 14 is the last value written with 0.1 × 0.81^6
-			// ≈ 0.028.
-			if (Math.random() < 0.1) {
+			// Stage 7. It draws only when stages 1 to 6 all missed, so a hit gives 14 with
+			// 0.1 × 0.81^6 ≈ 0.028 per pass.
+			if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).playerspawn == 1 && Math.random() < 0.1) {
 				{
 					double _setval = 14;
 					entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$74(_setval, entity, capability));
@@ -961,9 +960,9 @@ public class SpawncheckedProcedure {
 					}
 				}
 			} else {
-				// Stage 7 odd draw. It yields 15 with 0.09, and 15 is the last value written with
-				// 0.09 × 0.81^6 ≈ 0.025.
-				if (Math.random() < 0.1) {
+				// Stage 7 odd draw. It draws only when stages 1 to 6 all missed, so it yields 15
+				// with 0.09 × 0.81^6 ≈ 0.025 per pass.
+				if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).playerspawn == 1 && Math.random() < 0.1) {
 					{
 						double _setval = 15;
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$81(_setval, entity, capability));
@@ -1014,7 +1013,7 @@ public class SpawncheckedProcedure {
 										new CommandSourceStack(CommandSource.f_80164_, ((entity)).m_20182_(), ((entity)).m_20155_(),
 												((entity)).m_9236_() instanceof ServerLevel _level ? _level : null, 4, ((entity)).m_7755_().getString(),
 												((entity)).m_5446_(), ((entity)).m_9236_().m_7654_(), (entity)),
-										("execute if entity @s[nbt={inventory: [{slot: \"quirkinvisibility\"}"));
+										("execute if entity @s[nbt={inventory: [{slot: \"quirkinvisbility\"}"));
 							}
 							if ((((entity)).m_9236_().m_5776_() == false) && ((((entity)).m_20194_() != null))) {
 								((entity)).m_20194_()
@@ -1022,15 +1021,15 @@ public class SpawncheckedProcedure {
 												new CommandSourceStack(CommandSource.f_80164_, ((entity)).m_20182_(), ((entity)).m_20155_(),
 														((entity)).m_9236_() instanceof ServerLevel _level ? _level : null, 4, ((entity)).m_7755_().getString(),
 														((entity)).m_5446_(), ((entity)).m_9236_().m_7654_(), (entity)),
-												("clear @s quirks_reworked:quirkinvisibility"));
+												("clear @s quirks_reworked:quirkinvisbility"));
 							}
 						}
 					}
 				}
 			}
-			// Stage 8. A hit gives 16 with 0.1, and 16 is the last value written with 0.1 × 0.81^5
-			// ≈ 0.035.
-			if (Math.random() < 0.1) {
+			// Stage 8. It draws only when stages 1 to 7 all missed, so a hit gives 16 with
+			// 0.1 × 0.81^7 ≈ 0.023 per pass.
+			if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).playerspawn == 1 && Math.random() < 0.1) {
 				{
 					double _setval = 16;
 					entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$88(_setval, entity, capability));
@@ -1091,9 +1090,9 @@ public class SpawncheckedProcedure {
 					}
 				}
 			} else {
-				// Stage 8 odd draw. It yields 17 with 0.09, and 17 is the last value written with
-				// 0.09 × 0.81^5 ≈ 0.031.
-				if (Math.random() < 0.1) {
+				// Stage 8 odd draw. It draws only when stages 1 to 7 all missed, so it yields 17
+				// with 0.09 × 0.81^7 ≈ 0.021 per pass.
+				if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).playerspawn == 1 && Math.random() < 0.1) {
 					{
 						double _setval = 17;
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$94(_setval, entity, capability));
@@ -1154,9 +1153,9 @@ public class SpawncheckedProcedure {
 					}
 				}
 			}
-			// Stage 9. A hit gives 18 with 0.1, and 18 is the last value written with 0.1 × 0.81^4
-			// ≈ 0.043.
-			if (Math.random() < 0.1) {
+			// Stage 9. It draws only when stages 1 to 8 all missed, so a hit gives 18 with
+			// 0.1 × 0.81^8 ≈ 0.019 per pass.
+			if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).playerspawn == 1 && Math.random() < 0.1) {
 				{
 					double _setval = 18;
 					entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$100(_setval, entity, capability));
@@ -1217,9 +1216,9 @@ public class SpawncheckedProcedure {
 					}
 				}
 			} else {
-				// Stage 9 odd draw. It yields 19 with 0.09, and 19 is the last value written with
-				// 0.09 × 0.81^4 ≈ 0.039.
-				if (Math.random() < 0.1) {
+				// Stage 9 odd draw. It draws only when stages 1 to 8 all missed, so it yields 19
+				// with 0.09 × 0.81^8 ≈ 0.017 per pass.
+				if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).playerspawn == 1 && Math.random() < 0.1) {
 					{
 						double _setval = 19;
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$106(_setval, entity, capability));
@@ -1281,9 +1280,9 @@ public class SpawncheckedProcedure {
 					}
 				}
 			}
-			// Stage 10. A hit gives 20 with 0.1, and 20 is the last value written with 0.1 ×
-			// 0.81^3 ≈ 0.053.
-			if (Math.random() < 0.1) {
+			// Stage 10. It draws only when stages 1 to 9 all missed, so a hit gives 20 with
+			// 0.1 × 0.81^9 ≈ 0.015 per pass.
+			if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).playerspawn == 1 && Math.random() < 0.1) {
 				{
 					double _setval = 20;
 					entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$112(_setval, entity, capability));
@@ -1300,8 +1299,8 @@ public class SpawncheckedProcedure {
 					} else {
 						{
 							// Purple Barrier makes only three writes. The fourth and fifth helpers
-							// used by other stages are not called, so their fields keep any value
-							// an earlier grant in this call left.
+							// used by other stages are not called, so their fields keep the values
+							// they held before this roll.
 							String _setval = "Purple Barrier";
 							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$114(_setval, entity, capability));
 						}
@@ -1342,9 +1341,9 @@ public class SpawncheckedProcedure {
 					}
 				}
 			} else {
-				// Stage 10 odd draw. It yields 21 with 0.09, and 21 is the last value written with
-				// 0.09 × 0.81^3 ≈ 0.048.
-				if (Math.random() < 0.1) {
+				// Stage 10 odd draw. It draws only when stages 1 to 9 all missed, so it yields 21
+				// with 0.09 × 0.81^9 ≈ 0.014 per pass.
+				if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).playerspawn == 1 && Math.random() < 0.1) {
 					{
 						double _setval = 21;
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$117(_setval, entity, capability));
@@ -1410,9 +1409,9 @@ public class SpawncheckedProcedure {
 					}
 				}
 			}
-			// Stage 11. A hit gives 22 with 0.1, and 22 is the last value written with 0.1 ×
-			// 0.81^2 ≈ 0.066.
-			if (Math.random() < 0.1) {
+			// Stage 11. It draws only when stages 1 to 10 all missed, so a hit gives 22 with
+			// 0.1 × 0.81^10 ≈ 0.012 per pass.
+			if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).playerspawn == 1 && Math.random() < 0.1) {
 				{
 					double _setval = 22;
 					entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$124(_setval, entity, capability));
@@ -1472,9 +1471,9 @@ public class SpawncheckedProcedure {
 					}
 				}
 			} else {
-				// Stage 11 odd draw. It yields 23 with 0.09, and 23 is the last value written with
-				// 0.09 × 0.81^2 ≈ 0.059.
-				if (Math.random() < 0.1) {
+				// Stage 11 odd draw. It draws only when stages 1 to 10 all missed, so it yields 23
+				// with 0.09 × 0.81^10 ≈ 0.011 per pass.
+				if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).playerspawn == 1 && Math.random() < 0.1) {
 					{
 						double _setval = 23;
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$130(_setval, entity, capability));
@@ -1540,9 +1539,9 @@ public class SpawncheckedProcedure {
 					}
 				}
 			}
-			// Stage 12. A hit gives 24 with 0.1, and 24 is the last value written with 0.1 × 0.81
-			// = 0.081.
-			if (Math.random() < 0.1) {
+			// Stage 12. It draws only when stages 1 to 11 all missed, so a hit gives 24 with
+			// 0.1 × 0.81^11 ≈ 0.010 per pass.
+			if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).playerspawn == 1 && Math.random() < 0.1) {
 				{
 					double _setval = 24;
 					entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$137(_setval, entity, capability));
@@ -1609,9 +1608,9 @@ public class SpawncheckedProcedure {
 					}
 				}
 			} else {
-				// Stage 12 odd draw. It yields 25 with 0.09, and 25 is the last value written with
-				// 0.09 × 0.81 ≈ 0.073.
-				if (Math.random() < 0.1) {
+				// Stage 12 odd draw. It draws only when stages 1 to 11 all missed, so it yields 25
+				// with 0.09 × 0.81^11 ≈ 0.009 per pass.
+				if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).playerspawn == 1 && Math.random() < 0.1) {
 					{
 						double _setval = 25;
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$144(_setval, entity, capability));
@@ -1676,9 +1675,9 @@ public class SpawncheckedProcedure {
 					}
 				}
 			}
-			// Stage 13, the last stage. No stage follows it, so a hit here always decides the
-			// final playerspawn: 26 with 0.1.
-			if (Math.random() < 0.1) {
+			// Stage 13, the last stage. It draws only when stages 1 to 12 all missed, so a hit
+			// gives 26 with 0.1 × 0.81^12 ≈ 0.008 per pass.
+			if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).playerspawn == 1 && Math.random() < 0.1) {
 				{
 					double _setval = 26;
 					entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$151(_setval, entity, capability));
@@ -1721,14 +1720,14 @@ public class SpawncheckedProcedure {
 									new CommandSourceStack(CommandSource.f_80164_, ((entity)).m_20182_(), ((entity)).m_20155_(),
 											((entity)).m_9236_() instanceof ServerLevel _level ? _level : null, 4, ((entity)).m_7755_().getString(),
 											((entity)).m_5446_(), ((entity)).m_9236_().m_7654_(), (entity)),
-									("execute if entity @s[nbt={selection:{id: \"quirkairwalk\""));
+									("execute if entity @s[nbt={selection:{id: \"quirkfrost\""));
 						}
 						if ((((entity)).m_9236_().m_5776_() == false) && ((((entity)).m_20194_() != null))) {
 							((entity)).m_20194_().m_129892_().m_230957_(
 									new CommandSourceStack(CommandSource.f_80164_, ((entity)).m_20182_(), ((entity)).m_20155_(),
 											((entity)).m_9236_() instanceof ServerLevel _level ? _level : null, 4, ((entity)).m_7755_().getString(),
 											((entity)).m_5446_(), ((entity)).m_9236_().m_7654_(), (entity)),
-									("execute if entity @s[nbt={inventory: [{slot: \"quirkairwalk\"}"));
+									("execute if entity @s[nbt={inventory: [{slot: \"quirkfrost\"}"));
 						}
 						if ((((entity)).m_9236_().m_5776_() == false) && ((((entity)).m_20194_() != null))) {
 							((entity)).m_20194_()
@@ -1736,14 +1735,14 @@ public class SpawncheckedProcedure {
 											new CommandSourceStack(CommandSource.f_80164_, ((entity)).m_20182_(), ((entity)).m_20155_(),
 													((entity)).m_9236_() instanceof ServerLevel _level ? _level : null, 4, ((entity)).m_7755_().getString(),
 													((entity)).m_5446_(), ((entity)).m_9236_().m_7654_(), (entity)),
-											("clear @s quirk_reworked:quirkairwalk"));
+											("clear @s quirks_reworked:quirkfrost"));
 						}
 					}
 				}
 			} else {
-				// Stage 13 odd draw. It yields 27 with 0.9 × 0.1 = 0.09, and nothing after it can
-				// overwrite that value.
-				if (Math.random() < 0.1) {
+				// Stage 13 odd draw. It draws only when stages 1 to 12 all missed, so it yields 27
+				// with 0.09 × 0.81^12 ≈ 0.007 per pass.
+				if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).playerspawn == 1 && Math.random() < 0.1) {
 					{
 						double _setval = 27;
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$158(_setval, entity, capability));
@@ -1805,6 +1804,15 @@ public class SpawncheckedProcedure {
 						}
 					}
 				}
+			}
+			// No stage hit when playerspawn still reads 1: it goes back to 0 and the roll runs
+			// again, so the entity ends with exactly one quirk.
+			if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).playerspawn == 1) {
+				{
+					double _setval = 0;
+					entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$0(_setval, entity, capability));
+				}
+				execute(event, entity);
 			}
 		}
 	}
