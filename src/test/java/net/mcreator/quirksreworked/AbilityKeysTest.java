@@ -9,15 +9,25 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
+
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.builder.RequiredArgumentBuilder;
+
 
 import net.mcreator.quirksreworked.init.QuirksReworkedModMobEffects;
 import net.mcreator.quirksreworked.network.QuirksReworkedModVariables.MapVariables;
+import net.mcreator.quirksreworked.procedures.LargerazorbladeslashProcedure;
 import net.mcreator.quirksreworked.world.inventory.TeleportguiMenu;
 import net.mcreator.quirksreworked.world.inventory.WarpssMenu;
 import net.minecraft.client.main.Main;
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.phys.Vec3;
 
 class AbilityKeysTest {
 	/** A fresh player holding the power, at the level that unlocks every ability. */
@@ -112,5 +122,80 @@ class AbilityKeysTest {
 		run(host, "sneak", "key ability_2", "key ability_2");
 		assertEquals(15, vars(host.player).switchmove);
 		assertTrue(run(host, "hud").endsWith("[hud] text Shock Inversion\n"));
+	}
+
+	@Test
+	void theLeapAndSpringJumpsRaiseTheFlagTheirResetClears() {
+		Main host = holding("Leap");
+		run(host, "key ability_2");
+		assertTrue(vars(host.player).hyperjump);
+		assertFalse(vars(host.player).quirk);
+		run(host, "tick 20");
+		assertFalse(vars(host.player).hyperjump);
+		power(host, "Springlikelimbs");
+		run(host, "key ability_3");
+		assertTrue(vars(host.player).doublejump);
+		assertFalse(vars(host.player).quirk);
+		run(host, "tick 20");
+		assertFalse(vars(host.player).doublejump);
+	}
+
+	/** A fresh mob five blocks to the side of the caster, which faces south (+z). */
+	static LivingEntity mobBeside(Main host) {
+		run(host, "spawn mob");
+		LivingEntity mob = (LivingEntity) host.player.m_284548_().entities().get(1);
+		mob.m_6034_(5.5, 64, 0.5);
+		return mob;
+	}
+
+	@Test
+	void theRazorSlashesHarmTheMobOnTheirLineAndNotTheCaster() {
+		Main host = holding("Razor Blades");
+		LivingEntity mob = mobBeside(host);
+		run(host, "key ability_2");
+		assertTrue(mob.m_21023_(MobEffects.f_19602_));
+		assertFalse(host.player.m_21023_(MobEffects.f_19602_));
+		host = start();
+		mob = mobBeside(host);
+		LargerazorbladeslashProcedure.execute(host.player.m_9236_(), host.player.m_20185_(), host.player.m_20186_(), host.player.m_20189_(), host.player);
+		assertTrue(mob.m_21023_(MobEffects.f_19602_));
+		assertFalse(host.player.m_21023_(MobEffects.f_19602_));
+	}
+
+	@Test
+	void keyFourSparesTheMobBehindTheCaster() {
+		Main host = holding("Air Cannon");
+		run(host, "spawn mob");
+		host.player.m_284548_().entities().get(1).m_6034_(0.5, 64, -2.5);
+		String out = run(host, "key ability_4");
+		assertFalse(out.contains("[hurt]"), out);
+	}
+
+	@Test
+	void keyFourLookingUpBlastsTheAirAndNotTheGround() {
+		Main host = holding("Air Cannon");
+		host.player.m_146926_(-45);
+		String out = run(host, "key ability_4");
+		assertFalse(out.contains("[block]"), out);
+	}
+
+	@Test
+	void theFrostWallIsClearedWhereItWasPlacedAfterTheCasterMoves() {
+		Main host = holding("Frost");
+		List<Vec3> fills = new ArrayList<>();
+		host.server.m_129892_().m_82094_().register(LiteralArgumentBuilder.<CommandSourceStack>literal("fill")
+				.then(RequiredArgumentBuilder.<CommandSourceStack, String>argument("rest", reader -> {
+					while (reader.canRead())
+						reader.skip();
+					return "";
+				}).executes(context -> {
+					fills.add(context.getSource().m_81371_());
+					return 1;
+				})));
+		run(host, "key ability_4", "tick 20");
+		host.player.m_6034_(10.5, 64, 0.5);
+		run(host, "tick 10");
+		assertEquals(2, fills.size());
+		assertEquals(fills.get(0).toString(), fills.get(1).toString());
 	}
 }

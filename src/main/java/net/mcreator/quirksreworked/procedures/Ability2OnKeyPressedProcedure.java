@@ -387,7 +387,7 @@ public class Ability2OnKeyPressedProcedure {
 			{
 				boolean _setval = true;
 				entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.quirk = _setval;
+					capability.hyperjump = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -402,9 +402,9 @@ public class Ability2OnKeyPressedProcedure {
 		if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).power.equals("Springlikelimbs")
 				&& ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new QuirksReworkedModVariables.PlayerVariables())).level > 15)) {
-			// The dash replaces velocity with 2 times look.x horizontally and 1 times look.z, with
-			// no vertical part. Example: look (0.6, 0, 0.8) gives velocity (1.2, 0, 0.8).
-			entity.m_20256_(new Vec3(2 * entity.m_20154_().f_82479_, 0, 1 * entity.m_20154_().f_82481_));
+			// The dash replaces velocity with 2 times look.x and 2 times look.z, with no vertical
+			// part. Example: look (0.6, 0, 0.8) gives velocity (1.2, 0, 1.6).
+			entity.m_20256_(new Vec3(2 * entity.m_20154_().f_82479_, 0, 2 * entity.m_20154_().f_82481_));
 			{
 				boolean _setval = true;
 				entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -581,9 +581,9 @@ public class Ability2OnKeyPressedProcedure {
 		if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).power.equals("Charging Muscles")
 				&& ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new QuirksReworkedModVariables.PlayerVariables())).level > 10)) {
-			// Charging Muscles uses 4 times look.x and 1 times look.z with vertical 0. Example:
-			// look (0.6, 0, 0.8) gives (2.4, 0, 0.8).
-			entity.m_20256_(new Vec3(4 * entity.m_20154_().f_82479_, 0, 1 * entity.m_20154_().f_82481_));
+			// Charging Muscles uses 4 times look.x and 4 times look.z with vertical 0. Example:
+			// look (0.6, 0, 0.8) gives (2.4, 0, 3.2).
+			entity.m_20256_(new Vec3(4 * entity.m_20154_().f_82479_, 0, 4 * entity.m_20154_().f_82481_));
 			{
 				boolean _setval = true;
 				entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -1022,17 +1022,18 @@ public class Ability2OnKeyPressedProcedure {
 				// equal to 2 or 3. Other steps show nothing.
 				for (int index4 = 0; index4 < 5; index4++) {
 					if (r == 2 || r == 3) {
-						world.m_7106_(QuirksReworkedModParticleTypes.RAZORS.get(), x - r * Math.sin(Math.toRadians(deg)), y + 1, z + r * Math.cos(Math.toRadians(alpha)), 0, 0, 0);
+						world.m_7106_(QuirksReworkedModParticleTypes.RAZORS.get(), x - r * Math.sin(Math.toRadians(deg)), y + 1, z + r * Math.cos(Math.toRadians(deg)), 0, 0, 0);
 					}
 				}
-				// Only the single nearest living entity within the 4×4×4 box at each step is
-				// affected. It gets a 60-tick effect at amplifier 1, applied on the server only.
-				if ((Entity) world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x - r * Math.sin(Math.toRadians(deg)), y, z + r * Math.cos(Math.toRadians(alpha))), 4, 4, 4), e -> true)
+				// Only the single nearest living entity other than the caster within the 4×4×4 box
+				// at each step is affected. It gets a 60-tick effect at amplifier 1, applied on the
+				// server only.
+				if ((Entity) world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x - r * Math.sin(Math.toRadians(deg)), y, z + r * Math.cos(Math.toRadians(deg))), 4, 4, 4), e -> e != entity)
 						.stream().sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 							}
-						}.compareDistOf(x - r * Math.sin(Math.toRadians(deg)), y, z + r * Math.cos(Math.toRadians(alpha)))).findFirst().orElse(null) instanceof LivingEntity _entity
+						}.compareDistOf(x - r * Math.sin(Math.toRadians(deg)), y, z + r * Math.cos(Math.toRadians(deg)))).findFirst().orElse(null) instanceof LivingEntity _entity
 						&& !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, (int) 60, (int) 1));
 				if (r == 2 || r == 3) {

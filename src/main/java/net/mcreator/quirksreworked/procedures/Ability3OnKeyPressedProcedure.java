@@ -251,12 +251,12 @@ public class Ability3OnKeyPressedProcedure {
 			{
 				boolean _setval = true;
 				entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.quirk = _setval;
+					capability.doublejump = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			// The queued task runs 20 ticks later and captures this entity. It clears doublejump,
-			// a different flag from the quirk flag set just above.
+			// the flag set just above.
 			QuirksReworkedMod.queueServerWork(20, () -> {
 				{
 					boolean _setval = false;
@@ -592,18 +592,17 @@ public class Ability3OnKeyPressedProcedure {
 				&& (entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new QuirksReworkedModVariables.PlayerVariables())).level > 20) {
 			// i steps from 3 to 10 over 8 iterations, so the cone reaches from 3 to 10 blocks
-			// along the look direction. Because y subtracts i times the vertical look component,
-			// looking down raises the point: with pitch component -0.5 at i=4, the point sits 3
-			// blocks above y.
+			// along the look direction, 1 block up: with vertical look component -0.5 at i=4, the
+			// point sits 1 block below y.
 			i = 3;
 			for (int index1 = 0; index1 < 8; index1++) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (QuirksReworkedModParticleTypes.ICES.get()), x + (i * entity.m_20154_().f_82479_), y + 1 - (i * entity.m_20154_().f_82480_), z + (i * entity.m_20154_().f_82481_), 100, 3, 3, 3, 1);
+					_level.m_8767_((SimpleParticleType) (QuirksReworkedModParticleTypes.ICES.get()), x + (i * entity.m_20154_().f_82479_), y + 1 + (i * entity.m_20154_().f_82480_), z + (i * entity.m_20154_().f_82481_), 100, 3, 3, 3, 1);
 				{
-					final Vec3 _center = new Vec3(x + (i * entity.m_20154_().f_82479_), y + 1 - (i * entity.m_20154_().f_82480_), z + (i * entity.m_20154_().f_82481_));
-					// inflate(17.5) gives a 35-block cube at each of the 8 points, so the boxes
-					// overlap heavily.
-					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(17.5), e -> true).stream().sorted(Comparator.comparingDouble(_ent -> _ent.m_20238_(_center))).toList();
+					final Vec3 _center = new Vec3(x + (i * entity.m_20154_().f_82479_), y + 1 + (i * entity.m_20154_().f_82480_), z + (i * entity.m_20154_().f_82481_));
+					// inflate(3) gives a 6-block cube at each of the 8 points, as far as the
+					// particles spread, so the boxes overlap.
+					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3), e -> true).stream().sorted(Comparator.comparingDouble(_ent -> _ent.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
 						if (!(entityiterator == entity)) {
 							if (entity instanceof LivingEntity) {
@@ -621,7 +620,7 @@ public class Ability3OnKeyPressedProcedure {
 				}
 				// The block at each step is destroyed without drops. This happens even on the
 				// client side, where the world call still runs.
-				world.m_46961_(BlockPos.m_274561_(x + (i * entity.m_20154_().f_82479_), y + 1 - (i * entity.m_20154_().f_82480_), z + (i * entity.m_20154_().f_82481_)), false);
+				world.m_46961_(BlockPos.m_274561_(x + (i * entity.m_20154_().f_82479_), y + 1 + (i * entity.m_20154_().f_82480_), z + (i * entity.m_20154_().f_82481_)), false);
 				i = i + 1;
 			}
 		}
@@ -679,9 +678,9 @@ public class Ability3OnKeyPressedProcedure {
 				// in the 10-block cube, and the cube includes the caster. With nobody found,
 				// nothing happens. tackle is world data, shared by every player in that world.
 				for (Entity entityiterator : _entfound) {
-					// Horizontal x is scaled by 5 but z by only 1, so the dash length depends on
-					// facing.
-					entity.m_20256_(new Vec3((entity.m_20154_().f_82479_ * 5), 0, (entity.m_20154_().f_82481_ * 1)));
+					// Horizontal x and z are both scaled by 5, so the dash length is the same in
+					// every facing.
+					entity.m_20256_(new Vec3((entity.m_20154_().f_82479_ * 5), 0, (entity.m_20154_().f_82481_ * 5)));
 					{
 						boolean _setval = true;
 						QuirksReworkedModVariables.MapVariables.get(world).tackle = _setval;
@@ -752,14 +751,14 @@ public class Ability3OnKeyPressedProcedure {
 				&& (entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new QuirksReworkedModVariables.PlayerVariables())).level > 50) {
 			i = 3;
-			// Like Frost, i runs from 3 to 10. Each step damages every other entity in a 35-block
+			// Like Frost, i runs from 3 to 10. Each step damages every other entity in a 6-block
 			// cube by 10, skipping the caster's pets, then breaks the block at that step.
 			for (int index2 = 0; index2 < 8; index2++) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (QuirksReworkedModParticleTypes.AIRCANNONCOMPRESSED.get()), x + i * entity.m_20154_().f_82479_, y + 1 - i * entity.m_20154_().f_82480_, z + i * entity.m_20154_().f_82481_, 50, 3, 3, 3, 1);
+					_level.m_8767_((SimpleParticleType) (QuirksReworkedModParticleTypes.AIRCANNONCOMPRESSED.get()), x + i * entity.m_20154_().f_82479_, y + 1 + i * entity.m_20154_().f_82480_, z + i * entity.m_20154_().f_82481_, 50, 3, 3, 3, 1);
 				{
-					final Vec3 _center = new Vec3(x + i * entity.m_20154_().f_82479_, y + 1 - i * entity.m_20154_().f_82480_, z + i * entity.m_20154_().f_82481_);
-					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(17.5), e -> true).stream().sorted(Comparator.comparingDouble(_ent -> _ent.m_20238_(_center))).toList();
+					final Vec3 _center = new Vec3(x + i * entity.m_20154_().f_82479_, y + 1 + i * entity.m_20154_().f_82480_, z + i * entity.m_20154_().f_82481_);
+					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3), e -> true).stream().sorted(Comparator.comparingDouble(_ent -> _ent.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
 						if (!(entityiterator == entity)) {
 							if (entity instanceof LivingEntity) {
@@ -770,7 +769,7 @@ public class Ability3OnKeyPressedProcedure {
 						}
 					}
 				}
-				world.m_46961_(BlockPos.m_274561_(x + i * entity.m_20154_().f_82479_, y + 1 - i * entity.m_20154_().f_82480_, z + i * entity.m_20154_().f_82481_), false);
+				world.m_46961_(BlockPos.m_274561_(x + i * entity.m_20154_().f_82479_, y + 1 + i * entity.m_20154_().f_82480_, z + i * entity.m_20154_().f_82481_), false);
 				i = i + 1;
 			}
 		}

@@ -68,19 +68,19 @@ public class Ability4OnKeyPressedProcedure {
 				// skipped.
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123796_,
-							x + distance * entity.m_20154_().f_82479_, y + 1 - distance * entity.m_20154_().f_82480_,
+							x + distance * entity.m_20154_().f_82479_, y + 1 + distance * entity.m_20154_().f_82480_,
 							z + distance * entity.m_20154_().f_82481_, 300, 3, 3, 3, 1);
 				{
-					// The y offset is subtracted and raised by 1, while x and z are added. The
+					// The point is raised by 1 and offset along the look on every axis. The
 					// particle, damage and block positions all repeat this same formula, so a
 					// change to one must be copied to the others.
 					Vec3 _center = new Vec3(x + distance * entity.m_20154_().f_82479_,
-							y + 1 - distance * entity.m_20154_().f_82480_, z + distance * entity.m_20154_().f_82481_);
-					// The box grows 17.5 on every side of the point, a 35-block cube. Because the
-					// point moves 1 block per pass, the same entity can fall inside several passes
-					// and be hit again each time.
+							y + 1 + distance * entity.m_20154_().f_82480_, z + distance * entity.m_20154_().f_82481_);
+					// The box grows 3 on every side of the point, as far as the particles spread.
+					// Because the point moves 1 block per pass, the same entity can fall inside
+					// several passes and be hit again each time.
 					List<Entity> _entfound = world
-							.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(17.5), e -> true)
+							.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3), e -> true)
 							.stream().sorted(Comparator
 									.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 							.toList();
@@ -93,8 +93,8 @@ public class Ability4OnKeyPressedProcedure {
 									&& !((entityiterator instanceof TamableAnimal _tamIsTamed
 											&& entity instanceof LivingEntity _ownPet_29
 											&& _tamIsTamed.m_21830_(_ownPet_29)))) {
-								// Each hit deals 15, so one entity can take up to 8 × 15 = 120 if
-								// it stays in range for all passes.
+								// Each hit deals 15, so one entity takes 15 for every pass whose
+								// box it is in.
 								entityiterator
 										.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
 												.m_246971_(DamageTypes.f_268565_)), (float) 15);
@@ -107,7 +107,7 @@ public class Ability4OnKeyPressedProcedure {
 						((entity.m_20189_() - entity.m_20189_()) * 1)));
 				// With the false flag, the block at the point is removed without dropping items.
 				world.m_46961_(BlockPos.m_274561_(x + distance * entity.m_20154_().f_82479_,
-						y + 1 - distance * entity.m_20154_().f_82480_, z + distance * entity.m_20154_().f_82481_), false);
+						y + 1 + distance * entity.m_20154_().f_82480_, z + distance * entity.m_20154_().f_82481_), false);
 				distance = distance + 1;
 			}
 		}
@@ -177,13 +177,14 @@ public class Ability4OnKeyPressedProcedure {
 				&& (entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new QuirksReworkedModVariables.PlayerVariables())).level > 30) {
 			// After 20 ticks, frosted ice fills from the hit block up 4 and out 10 along z: 1 × 5
-			// × 11 = 55 blocks.
+			// × 11 = 55 blocks. The corner is kept for the second fill.
+			final Vec3[] _icecorner = new Vec3[1];
 			QuirksReworkedMod.queueServerWork(20, () -> {
 				if (world instanceof ServerLevel _level) {
-					// The ray is cast again when the task runs, not when the key is pressed, so a
-					// moved or turned entity shifts the region. A miss still returns a block
-					// position at the ray's end, 5 blocks out.
-					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(
+					// The ray is cast when the task runs, not when the key is pressed, so a moved
+					// or turned entity shifts the region. A miss still returns a block position
+					// at the ray's end, 5 blocks out.
+					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _icecorner[0] = new Vec3(
 							(entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f),
 									entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)),
 									ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
@@ -200,23 +201,11 @@ public class Ability4OnKeyPressedProcedure {
 							"fill ~ ~ ~ ~ ~4 ~10 frosted_ice");
 				}
 			});
-			// The second fill is at 30 ticks. It recomputes the region and fills it with air, so
-			// anything in that region is cleared, not only the ice.
+			// The second fill is at 30 ticks. It fills the same region with air, clearing the
+			// ice.
 			QuirksReworkedMod.queueServerWork(30, () -> {
 				if (world instanceof ServerLevel _level) {
-					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(
-							(entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f),
-									entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)),
-									ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-									.m_82425_().m_123341_()),
-							(entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f),
-									entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)),
-									ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-									.m_82425_().m_123342_()),
-							(entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f),
-									entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)),
-									ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-									.m_82425_().m_123343_())),
+					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _icecorner[0],
 							Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 							"fill ~ ~ ~ ~ ~4 ~10 air");
 				}
@@ -532,13 +521,13 @@ public class Ability4OnKeyPressedProcedure {
 		}
 		// Shock absorb above level 35 releases stored shockabsorb as damage to others within 5
 		// blocks, then resets the value to 0. Values 2 to 7 deal 6, 8, 10, 12, 14 or 16, so damage
-		// = 2 × value + 2. Values above 8 deal 18.
+		// = 2 × value + 2. Values of 8 and above deal 18.
 		if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new QuirksReworkedModVariables.PlayerVariables())).power.equals("Shock absorb")
 				&& (entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new QuirksReworkedModVariables.PlayerVariables())).level > 35) {
-			// The equality checks need exact whole numbers. A fractional value, 0, 1 or 8 matches
-			// no branch and is left unchanged.
+			// The equality checks need exact whole numbers. A fractional value below 8, 0 or 1
+			// matches no branch and is left unchanged.
 			if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new QuirksReworkedModVariables.PlayerVariables())).shockabsorb == 2) {
 				{
@@ -740,7 +729,7 @@ public class Ability4OnKeyPressedProcedure {
 				}
 			}
 			if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new QuirksReworkedModVariables.PlayerVariables())).shockabsorb > 8) {
+					.orElse(new QuirksReworkedModVariables.PlayerVariables())).shockabsorb >= 8) {
 				{
 					Vec3 _center = new Vec3(x, y, z);
 					List<Entity> _entfound = world
@@ -774,14 +763,14 @@ public class Ability4OnKeyPressedProcedure {
 			}
 		}
 		// Springlikelimbs above level 35 converts the stored springify value into timed buffs of
-		// 1000 ticks, then resets it to 0. Higher values give higher amplifiers, and above 8 the
+		// 1000 ticks, then resets it to 0. Higher values give higher amplifiers, and from 8 on the
 		// first effect is replaced by SPRINGLIKEEFFECT.
 		if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new QuirksReworkedModVariables.PlayerVariables())).power.equals("Springlikelimbs")
 				&& (entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new QuirksReworkedModVariables.PlayerVariables())).level > 35) {
-			// As with shockabsorb, only exact values 2 to 7 or values above 8 act. Anything else
-			// keeps its value.
+			// As with shockabsorb, only exact values 2 to 7 or values of 8 and above act. Anything
+			// else keeps its value.
 			if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new QuirksReworkedModVariables.PlayerVariables())).springify == 2) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -883,9 +872,9 @@ public class Ability4OnKeyPressedProcedure {
 							});
 				}
 			}
-			// Above 8, the last two effects reach amplifier 6.
+			// At 8 and above, the last two effects reach amplifier 6.
 			if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new QuirksReworkedModVariables.PlayerVariables())).springify > 8) {
+					.orElse(new QuirksReworkedModVariables.PlayerVariables())).springify >= 8) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(QuirksReworkedModMobEffects.SPRINGLIKEEFFECT.get(), 1000, 5));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -30,22 +30,21 @@ public class LargerazorbladeslashProcedure {
 		r = 1;
 		for (int index0 = 0; index0 < 5; index0++) {
 			for (int index1 = 0; index1 < 5; index1++) {
-				// Particles only appear at r 2 and 3, five per step; alpha stays 0, so the z
-				// offset is just r.
+				// Particles only appear at r 2 and 3, five per step.
 				if (r == 2 || r == 3) {
 					world.m_7106_((SimpleParticleType) (QuirksReworkedModParticleTypes.RAZORS.get()), x - r * Math.sin(Math.toRadians(deg)), y + 1,
-							z + r * Math.cos(Math.toRadians(alpha)), 0, 0, 0);
+							z + r * Math.cos(Math.toRadians(deg)), 0, 0, 0);
 				}
 			}
-			// Only the nearest living entity within a 4-block box of each point is affected, with
-			// a 60-tick effect at amplifier 1.
+			// Only the nearest living entity other than the caster within a 4-block box of each
+			// point is affected, with a 60-tick effect at amplifier 1.
 			if ((Entity) world.m_6443_(LivingEntity.class,
-					AABB.m_165882_(new Vec3(x - r * Math.sin(Math.toRadians(deg)), y, z + r * Math.cos(Math.toRadians(alpha))), 4, 4, 4), e -> true)
+					AABB.m_165882_(new Vec3(x - r * Math.sin(Math.toRadians(deg)), y, z + r * Math.cos(Math.toRadians(deg))), 4, 4, 4), e -> e != entity)
 					.stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 						}
-					}.compareDistOf(x - r * Math.sin(Math.toRadians(deg)), y, z + r * Math.cos(Math.toRadians(alpha))))
+					}.compareDistOf(x - r * Math.sin(Math.toRadians(deg)), y, z + r * Math.cos(Math.toRadians(deg))))
 					.findFirst().orElse(null) instanceof LivingEntity _entity
 					&& !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 60, 1));
