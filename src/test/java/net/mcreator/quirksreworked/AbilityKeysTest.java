@@ -198,4 +198,22 @@ class AbilityKeysTest {
 		assertEquals(2, fills.size());
 		assertEquals(fills.get(0).toString(), fills.get(1).toString());
 	}
+
+	@Test
+	void keyThreeFiresTheBulletLaserShot() {
+		Main host = holding("Bullet Laser");
+		run(host, "key ability_3");
+		assertEquals(2, host.player.m_284548_().entities().size());
+	}
+
+	@Test
+	void theWaterBeamsAimedDownSpareTheCaster() {
+		Main host = holding("Water Control");
+		host.player.m_146926_(45);
+		run(host, "key ability_2");
+		assertEquals(20, host.player.m_21223_());
+		power(host, "Water Gun");
+		run(host, "sneak", "key ability_2");
+		assertEquals(20, host.player.m_21223_());
+	}
 }

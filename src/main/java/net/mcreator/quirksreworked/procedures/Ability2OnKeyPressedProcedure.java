@@ -365,11 +365,11 @@ public class Ability2OnKeyPressedProcedure {
 					// Each sample checks a 1×1×1 box (inflate 0.5 around a point). An entity
 					// spanning several samples is found once per sample it touches, and each find
 					// deals 1 damage.
-					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.5), e -> true).stream()
+					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.5), e -> e != entity).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
-						// No owner or tamed filter is applied here, so every entity inside a
-						// sample box is damaged.
+						// No owner or tamed filter is applied here, so every entity but the
+						// caster inside a sample box is damaged.
 						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), (float) 1);
 					}
 				}
@@ -614,7 +614,7 @@ public class Ability2OnKeyPressedProcedure {
 				{
 					final Vec3 _center = new Vec3(x - r * Math.cos(Math.toRadians(beta)) * Math.sin(Math.toRadians(alpha)), y + 1 - r * Math.sin(Math.toRadians(beta)),
 							z + r * Math.cos(Math.toRadians(beta)) * Math.cos(Math.toRadians(alpha)));
-					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.5), e -> true).stream()
+					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.5), e -> e != entity).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
 						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), (float) 1);

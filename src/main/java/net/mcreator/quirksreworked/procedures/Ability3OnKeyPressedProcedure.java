@@ -557,7 +557,7 @@ public class Ability3OnKeyPressedProcedure {
 			}
 		}
 		if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new QuirksReworkedModVariables.PlayerVariables())).power.equals("Bullet laser")
+				.orElse(new QuirksReworkedModVariables.PlayerVariables())).power.equals("Bullet Laser")
 				&& (entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new QuirksReworkedModVariables.PlayerVariables())).level > 20
 				&& (entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
