@@ -17,7 +17,6 @@ import org.junit.jupiter.api.Test;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.builder.RequiredArgumentBuilder;
 
-
 import net.mcreator.quirksreworked.init.QuirksReworkedModMobEffects;
 import net.mcreator.quirksreworked.network.QuirksReworkedModVariables.MapVariables;
 import net.mcreator.quirksreworked.procedures.LargerazorbladeslashProcedure;

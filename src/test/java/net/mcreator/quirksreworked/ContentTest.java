@@ -111,8 +111,11 @@ class ContentTest {
 		assertTrue(only(host, Monster.class).get(0).m_20189_() > 3, "the mob is pushed away");
 		assertEquals(0.5, host.player.m_20189_());
 		Main up = start();
+		run(up, "spawn mob");
+		only(up, Monster.class).get(0).m_6034_(0.5, 64, -3.5);
 		up.player.m_146926_(-45);
 		assertTrue(run(up, "effect jetburn 20", "tick").contains("[block] quirks_reworked:blueflame at (0, 67, 2)"));
+		assertFalse(only(up, Monster.class).get(0).m_6060_(), "the mob behind is spared");
 		Main other = start();
 		run(other, "spawn mob");
 		Monster mob = only(other, Monster.class).get(0);

@@ -102,6 +102,9 @@ class ScreensTest {
 		String page4 = run(host, "click 0");
 		assertTrue(page4.endsWith("ability_4descr.png\n[screen] text four\n[screen] text five\n[screen] text six\n"), page4);
 		assertTrue(run(host, "click 0").startsWith("No widget 0"));
+		vars.power = "Bullet Laser";
+		vars.syncPlayerVariables(host.player);
+		assertTrue(run(host, "esc", "key openquirk", "click 0", "click 0").contains("screens/ability2bl.png\n"));
 	}
 
 	@Test

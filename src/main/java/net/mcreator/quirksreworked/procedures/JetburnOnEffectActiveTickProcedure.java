@@ -33,9 +33,9 @@ public class JetburnOnEffectActiveTickProcedure {
 			{
 				// The point is one block above the given y, and follows the look up or down.
 				Vec3 _center = new Vec3(x + i * entity.m_20154_().f_82479_, y + 1 + i * entity.m_20154_().f_82480_, z + i * entity.m_20154_().f_82481_);
-				// The box is the point inflated by 17.5 in every direction, so each point scans a
-				// 35-block cube, sorted nearest first.
-				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(17.5), e -> true).stream()
+				// The box is the point inflated by 3 in every direction, as far as the flames
+				// spread, so each point scans a 6-block cube, sorted nearest first.
+				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					if (!(entityiterator == entity)) {
