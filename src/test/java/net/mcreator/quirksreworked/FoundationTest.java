@@ -74,10 +74,9 @@ class FoundationTest {
 	@Test
 	void randomTeleportOverTheVoidEndsAtTheWorldsBottom() {
 		Main host = start();
-		TestHost.quietly(() -> {
+		TestHost.captured(() -> {
 			for (int y = 63; y >= -64; y--)
 				host.player.m_284548_().m_7731_(new BlockPos(3, y, 3), Blocks.f_50016_.m_49966_(), 3);
-			return null;
 		});
 		assertTimeoutPreemptively(Duration.ofSeconds(5), () -> run(host, "/randomteleport @s 3 3"));
 		assertEquals(-63, host.player.m_20186_());

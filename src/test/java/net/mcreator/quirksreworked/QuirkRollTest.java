@@ -1,7 +1,6 @@
 package net.mcreator.quirksreworked;
 
 import static net.mcreator.quirksreworked.TestHost.captured;
-import static net.mcreator.quirksreworked.TestHost.quietly;
 import static net.mcreator.quirksreworked.TestHost.run;
 import static net.mcreator.quirksreworked.TestHost.start;
 import static net.mcreator.quirksreworked.TestHost.vars;
@@ -10,6 +9,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.function.Consumer;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.quirksreworked.network.QuirksReworkedModVariables.PlayerVariables;
@@ -17,6 +18,7 @@ import net.mcreator.quirksreworked.procedures.QuirksyringerandomRightclickedProc
 import net.mcreator.quirksreworked.procedures.SpawncheckedProcedure;
 import net.minecraft.client.main.Main;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.Entity;
 
 class QuirkRollTest {
 	@Test
@@ -46,13 +48,7 @@ class QuirkRollTest {
 
 	@Test
 	void firstLoginFrostClearsTheFrostItem() {
-		Main host = start();
-		String out = "";
-		for (int i = 0; i < 5000 && !vars(host.player).power.equals("Frost"); i++) {
-			vars(host.player).readNBT(new CompoundTag());
-			out = captured(() -> SpawncheckedProcedure.execute(host.player));
-		}
-		assertEquals("Frost", vars(host.player).power);
+		String out = rollUntil(start(), "Frost", SpawncheckedProcedure::execute);
 		assertTrue(out.contains("[server] /clear @s quirks_reworked:quirkfrost"), out);
 		assertFalse(out.contains("airwalk"), out);
 	}
@@ -60,31 +56,30 @@ class QuirkRollTest {
 	@Test
 	void theSyringesFirstPairGrantsAirWalk() {
 		Main host = start();
-		rollUntil(host, "Air walk");
+		rollUntil(host, "Air walk", QuirksyringerandomRightclickedProcedure::execute);
 		assertEquals("Emitter", vars(host.player).kind);
 	}
 
 	@Test
 	void purpleSkinAndStrongArmKeepAllTheirDescriptionLines() {
 		Main host = start();
-		rollUntil(host, "Purple skin");
+		rollUntil(host, "Purple skin", QuirksyringerandomRightclickedProcedure::execute);
 		assertEquals("Grants user purple skin mutation as well", vars(host.player).descr);
 		assertEquals("enhanced height,blindness,and strenght", vars(host.player).descr2);
-		rollUntil(host, "Strong Arm");
+		rollUntil(host, "Strong Arm", QuirksyringerandomRightclickedProcedure::execute);
 		assertEquals("allows the user to rotate and move their", vars(host.player).descr);
 		assertEquals(" shoulders at extreme speed and power, giving them", vars(host.player).descr2);
 		assertEquals("commensurately fast and strong punches.", vars(host.player).descr3);
 	}
 
-	/** Rolls the random syringe on a player with no quirk until that quirk is the last one granted. */
-	private static void rollUntil(Main host, String power) {
+	/** Rolls on a player with no quirk until that quirk is the last one granted; returns what the last roll printed. */
+	private static String rollUntil(Main host, String power, Consumer<Entity> roll) {
+		String out = "";
 		for (int i = 0; i < 5000 && !vars(host.player).power.equals(power); i++) {
 			vars(host.player).readNBT(new CompoundTag());
-			quietly(() -> {
-				QuirksyringerandomRightclickedProcedure.execute(host.player);
-				return null;
-			});
+			out = captured(() -> roll.accept(host.player));
 		}
 		assertEquals(power, vars(host.player).power);
+		return out;
 	}
 }
