@@ -133,7 +133,7 @@ class ScreensTest {
 		assertEquals(70, host.player.m_20186_());
 		assertEquals(-5, host.player.m_20189_());
 		open(host, QuirksReworkedModMenus.TELEPORTGUI.get());
-		run(host, "type 0 abc", "type 1 80", "type 2 4", "click 3");
+		run(host, "type 0 abc", "type 1 80", "type 2 4", "click " + teleport);
 		assertEquals(0, host.player.m_20185_());
 		assertEquals(80, host.player.m_20186_());
 	}
@@ -151,6 +151,6 @@ class ScreensTest {
 		open(host, QuirksReworkedModMenus.AFO.get());
 		String out = run(host, "click 5", "click 7");
 		assertEquals("Air Cannon", vars(host.player).power);
-		assertTrue(out.equals("[screen] open Afo2s\n[screen] texture quirks_reworked:textures/screens/afo_2s.png\n"), out);
+		assertEquals("[screen] open Afo2s\n[screen] texture quirks_reworked:textures/screens/afo_2s.png\n", out);
 	}
 }
