@@ -1,6 +1,6 @@
 package net.mcreator.quirksreworked;
 
-import static net.mcreator.quirksreworked.HudTest.power;
+import static net.mcreator.quirksreworked.TestHost.power;
 import static net.mcreator.quirksreworked.TestHost.run;
 import static net.mcreator.quirksreworked.TestHost.start;
 import static net.mcreator.quirksreworked.TestHost.vars;

@@ -1,6 +1,7 @@
 package net.mcreator.quirksreworked;
 
 import static net.mcreator.quirksreworked.TestHost.run;
+import static net.mcreator.quirksreworked.TestHost.spawnPlayer;
 import static net.mcreator.quirksreworked.TestHost.start;
 import static net.mcreator.quirksreworked.TestHost.vars;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -123,11 +124,5 @@ class EventsTest {
 		assertTrue(run(host, "tick").contains("[render] Player drawn with quirks_reworked:textures/entities/warpgatemist.png"));
 		String out = run(host, "effect quirks_reworked:frostbody 40", "tick 2");
 		assertEquals(2 * 2, out.split("drawn with quirks_reworked:textures/entities/icebody.png", -1).length - 1, out);
-	}
-
-	/** Types "spawn player" and returns the player it logs in. */
-	private static ServerPlayer spawnPlayer(Main host) {
-		run(host, "spawn player");
-		return host.server.m_6846_().m_11314_().get(1);
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.quirksreworked;
 
 import static net.mcreator.quirksreworked.TestHost.run;
+import static net.mcreator.quirksreworked.TestHost.spawnPlayer;
 import static net.mcreator.quirksreworked.TestHost.start;
 import static net.mcreator.quirksreworked.TestHost.vars;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -85,8 +86,7 @@ class FoundationTest {
 	@Test
 	void randomTeleportIsForOperatorsOnly() {
 		Main host = start();
-		run(host, "spawn player");
-		ServerPlayer other = host.server.m_6846_().m_11314_().get(1);
+		ServerPlayer other = spawnPlayer(host);
 		double x = other.m_20185_();
 		CommandSourceStack player = new CommandSourceStack(CommandSource.f_80164_, host.player.m_20182_(), host.player.m_20155_(), host.player.m_284548_(), 0, "Player", host.player.m_5446_(), host.server, host.player);
 		String out = TestHost.captured(() -> host.server.m_129892_().m_230957_(player, "/randomteleport Player2 0 5"));

@@ -1,5 +1,6 @@
 package net.mcreator.quirksreworked;
 
+import static net.mcreator.quirksreworked.TestHost.power;
 import static net.mcreator.quirksreworked.TestHost.run;
 import static net.mcreator.quirksreworked.TestHost.start;
 import static net.mcreator.quirksreworked.TestHost.vars;
@@ -10,12 +11,6 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.client.main.Main;
 
 class HudTest {
-	/** Sets the server player's power and syncs it to the client player, as the mod does. */
-	static void power(Main host, String power) {
-		vars(host.player).power = power;
-		vars(host.player).syncPlayerVariables(host.player);
-	}
-
 	@Test
 	void anOverlayShowsOnlyWhileItsQuirkIsHeld() {
 		Main host = start();
