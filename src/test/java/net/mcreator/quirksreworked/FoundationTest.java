@@ -88,8 +88,8 @@ class FoundationTest {
 		Main host = start();
 		ServerPlayer other = spawnPlayer(host);
 		double x = other.m_20185_();
-		CommandSourceStack player = new CommandSourceStack(CommandSource.f_80164_, host.player.m_20182_(), host.player.m_20155_(), host.player.m_284548_(), 0, "Player", host.player.m_5446_(), host.server, host.player);
-		String out = TestHost.captured(() -> host.server.m_129892_().m_230957_(player, "/randomteleport Player2 0 5"));
+		CommandSourceStack nonOperator = new CommandSourceStack(CommandSource.f_80164_, host.player.m_20182_(), host.player.m_20155_(), host.player.m_284548_(), 0, "Player", host.player.m_5446_(), host.server, host.player);
+		String out = TestHost.captured(() -> host.server.m_129892_().m_230957_(nonOperator, "/randomteleport Player2 0 5"));
 		assertEquals("[error] Unknown or incomplete command: /randomteleport Player2 0 5\n", out);
 		assertEquals(x, other.m_20185_());
 	}

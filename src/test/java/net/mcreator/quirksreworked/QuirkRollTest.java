@@ -22,7 +22,7 @@ import net.minecraft.world.entity.Entity;
 
 class QuirkRollTest {
 	@Test
-	void firstLoginRollsOnceAndAHitWritesOneStageTogether() {
+	void firstLoginRollsOnceAndAGrantedQuirkComesWithItsKindAndDescription() {
 		Main host = start();
 		PlayerVariables vars = vars(host.player);
 		assertNotEquals(0, vars.playerspawn);
