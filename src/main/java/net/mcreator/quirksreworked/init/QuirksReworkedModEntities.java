@@ -89,7 +89,7 @@ public class QuirksReworkedModEntities {
 	public static final RegistryObject<EntityType<MustardgasbeamEntity>> MUSTARDGASBEAM = register("mustardgasbeam", EntityType.Builder.<MustardgasbeamEntity>m_20704_(MustardgasbeamEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

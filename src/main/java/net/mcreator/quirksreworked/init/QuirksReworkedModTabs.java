@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -30,18 +29,18 @@ public class QuirksReworkedModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> ITEMS = REGISTRY.register("items",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.quirks_reworked.items"))
-					.m_257737_(() -> new ItemStack((ItemLike) QuirksReworkedModItems.SYRINGE.get())).m_257501_((parameters, tabData) -> {
+					.m_257737_(() -> new ItemStack(QuirksReworkedModItems.SYRINGE.get())).m_257501_((parameters, tabData) -> {
 						// Items appear in the tab in the order they are added here, so reordering
 						// these lines reorders the tab.
-						tabData.m_246326_((ItemLike) QuirksReworkedModItems.SYRINGE.get());
-						tabData.m_246326_((ItemLike) QuirksReworkedModItems.COIN.get());
-						tabData.m_246326_((ItemLike) QuirksReworkedModItems.IRONPOLE.get());
-						tabData.m_246326_((ItemLike) QuirksReworkedModItems.HARPOON.get());
-						tabData.m_246326_((ItemLike) QuirksReworkedModItems.KATANA.get());
-						tabData.m_246326_((ItemLike) QuirksReworkedModItems.ELECTRICSTAFF.get());
-						tabData.m_246326_((ItemLike) QuirksReworkedModItems.KITCHENKNIFE.get());
-						tabData.m_246326_((ItemLike) QuirksReworkedModItems.POISONSYRINGE.get());
-						tabData.m_246326_((ItemLike) QuirksReworkedModItems.WOODENPOLE.get());
+						tabData.m_246326_(QuirksReworkedModItems.SYRINGE.get());
+						tabData.m_246326_(QuirksReworkedModItems.COIN.get());
+						tabData.m_246326_(QuirksReworkedModItems.IRONPOLE.get());
+						tabData.m_246326_(QuirksReworkedModItems.HARPOON.get());
+						tabData.m_246326_(QuirksReworkedModItems.KATANA.get());
+						tabData.m_246326_(QuirksReworkedModItems.ELECTRICSTAFF.get());
+						tabData.m_246326_(QuirksReworkedModItems.KITCHENKNIFE.get());
+						tabData.m_246326_(QuirksReworkedModItems.POISONSYRINGE.get());
+						tabData.m_246326_(QuirksReworkedModItems.WOODENPOLE.get());
 					}).withSearchBar().m_257652_());
 	/**
 	 * Second custom tab; its icon and first entry both use AFODUPLICATESYRINGE, so removing that
@@ -49,49 +48,49 @@ public class QuirksReworkedModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> META_ABILITIES = REGISTRY.register("meta_abilities",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.quirks_reworked.meta_abilities"))
-					.m_257737_(() -> new ItemStack((ItemLike) QuirksReworkedModItems.AFODUPLICATESYRINGE.get())).m_257501_((parameters, tabData) -> {
+					.m_257737_(() -> new ItemStack(QuirksReworkedModItems.AFODUPLICATESYRINGE.get())).m_257501_((parameters, tabData) -> {
 						// The listing order below is the display order inside this tab; each item
 						// should be added only once.
-						tabData.m_246326_((ItemLike) QuirksReworkedModItems.AFODUPLICATESYRINGE.get());
-						tabData.m_246326_((ItemLike) QuirksReworkedModItems.QUIRKAIRWALK.get());
-						tabData.m_246326_((ItemLike) QuirksReworkedModItems.QUIRKWARPING.get());
-						tabData.m_246326_((ItemLike) QuirksReworkedModItems.QUIRKSELFDETONATION.get());
-						tabData.m_246326_((ItemLike) QuirksReworkedModItems.QUIRKSHOCKABSORPTION.get());
-						tabData.m_246326_((ItemLike) QuirksReworkedModItems.QUIRKSUPERREGENERATION.get());
-						tabData.m_246326_((ItemLike) QuirksReworkedModItems.QUIRKBLACKHOLE.get());
-						tabData.m_246326_((ItemLike) QuirksReworkedModItems.QUIRKAMPLIVOLT.get());
-						tabData.m_246326_((ItemLike) QuirksReworkedModItems.QUIRKPLANT.get());
-						tabData.m_246326_((ItemLike) QuirksReworkedModItems.QUIRKUNNAMEDGREENACID.get());
-						tabData.m_246326_((ItemLike) QuirksReworkedModItems.QUIRK_AIRCANNON.get());
-						tabData.m_246326_((ItemLike) QuirksReworkedModItems.QUIRKUNNAMEDGAS.get());
-						tabData.m_246326_((ItemLike) QuirksReworkedModItems.QUIRKPURPLESKIN.get());
-						tabData.m_246326_((ItemLike) QuirksReworkedModItems.QUIRKSMOKE.get());
-						tabData.m_246326_((ItemLike) QuirksReworkedModItems.QUIRKOXYGENPRODUCTION.get());
-						tabData.m_246326_((ItemLike) QuirksReworkedModItems.QUIRKGAS.get());
-						tabData.m_246326_((ItemLike) QuirksReworkedModItems.QUIRKLEVITATION.get());
-						tabData.m_246326_((ItemLike) QuirksReworkedModItems.QUIRKPURPLEBALL.get());
-						tabData.m_246326_((ItemLike) QuirksReworkedModItems.QUIRKKINETICBOOSTER.get());
-						tabData.m_246326_((ItemLike) QuirksReworkedModItems.QUIRKBRAWNBOOST.get());
-						tabData.m_246326_((ItemLike) QuirksReworkedModItems.QUIRKWATERCONTROL.get());
-						tabData.m_246326_((ItemLike) QuirksReworkedModItems.QUIRKSPRINGLIKELIMBS.get());
-						tabData.m_246326_((ItemLike) QuirksReworkedModItems.QUIRKLEAP.get());
-						tabData.m_246326_((ItemLike) QuirksReworkedModItems.QUIRKPURPLEFORCEFIELD.get());
-						tabData.m_246326_((ItemLike) QuirksReworkedModItems.QUIRKBULLETLASER.get());
-						tabData.m_246326_((ItemLike) QuirksReworkedModItems.QUIRKHEAL.get());
-						tabData.m_246326_((ItemLike) QuirksReworkedModItems.QUIRKCHARGINGMUSCLES.get());
-						tabData.m_246326_((ItemLike) QuirksReworkedModItems.QUIRKMUSCLEEXPANSION.get());
-						tabData.m_246326_((ItemLike) QuirksReworkedModItems.QUIRKFROST.get());
-						tabData.m_246326_((ItemLike) QuirksReworkedModItems.QUIRKELECTRICCHARGE.get());
-						tabData.m_246326_((ItemLike) QuirksReworkedModItems.QUIRKWATERGUN.get());
-						tabData.m_246326_((ItemLike) QuirksReworkedModItems.QUIRKSTRONGARM.get());
-						tabData.m_246326_((ItemLike) QuirksReworkedModItems.QUIRKSLUDGE.get());
-						tabData.m_246326_((ItemLike) QuirksReworkedModItems.QUIRKINVISBILITY.get());
-						tabData.m_246326_((ItemLike) QuirksReworkedModItems.QUIRKBLUEFLAME.get());
-						tabData.m_246326_((ItemLike) QuirksReworkedModItems.QUIRKTWINIMPACT.get());
-						tabData.m_246326_((ItemLike) QuirksReworkedModItems.QUIRKLANDMINE.get());
-						tabData.m_246326_((ItemLike) QuirksReworkedModItems.QUIRKSHOCKABSORPTIONREPLICA.get());
-						tabData.m_246326_((ItemLike) QuirksReworkedModItems.QUIRKWARPGATE.get());
-						tabData.m_246326_((ItemLike) QuirksReworkedModItems.QUIRKSYRINGERANDOM.get());
+						tabData.m_246326_(QuirksReworkedModItems.AFODUPLICATESYRINGE.get());
+						tabData.m_246326_(QuirksReworkedModItems.QUIRKAIRWALK.get());
+						tabData.m_246326_(QuirksReworkedModItems.QUIRKWARPING.get());
+						tabData.m_246326_(QuirksReworkedModItems.QUIRKSELFDETONATION.get());
+						tabData.m_246326_(QuirksReworkedModItems.QUIRKSHOCKABSORPTION.get());
+						tabData.m_246326_(QuirksReworkedModItems.QUIRKSUPERREGENERATION.get());
+						tabData.m_246326_(QuirksReworkedModItems.QUIRKBLACKHOLE.get());
+						tabData.m_246326_(QuirksReworkedModItems.QUIRKAMPLIVOLT.get());
+						tabData.m_246326_(QuirksReworkedModItems.QUIRKPLANT.get());
+						tabData.m_246326_(QuirksReworkedModItems.QUIRKUNNAMEDGREENACID.get());
+						tabData.m_246326_(QuirksReworkedModItems.QUIRK_AIRCANNON.get());
+						tabData.m_246326_(QuirksReworkedModItems.QUIRKUNNAMEDGAS.get());
+						tabData.m_246326_(QuirksReworkedModItems.QUIRKPURPLESKIN.get());
+						tabData.m_246326_(QuirksReworkedModItems.QUIRKSMOKE.get());
+						tabData.m_246326_(QuirksReworkedModItems.QUIRKOXYGENPRODUCTION.get());
+						tabData.m_246326_(QuirksReworkedModItems.QUIRKGAS.get());
+						tabData.m_246326_(QuirksReworkedModItems.QUIRKLEVITATION.get());
+						tabData.m_246326_(QuirksReworkedModItems.QUIRKPURPLEBALL.get());
+						tabData.m_246326_(QuirksReworkedModItems.QUIRKKINETICBOOSTER.get());
+						tabData.m_246326_(QuirksReworkedModItems.QUIRKBRAWNBOOST.get());
+						tabData.m_246326_(QuirksReworkedModItems.QUIRKWATERCONTROL.get());
+						tabData.m_246326_(QuirksReworkedModItems.QUIRKSPRINGLIKELIMBS.get());
+						tabData.m_246326_(QuirksReworkedModItems.QUIRKLEAP.get());
+						tabData.m_246326_(QuirksReworkedModItems.QUIRKPURPLEFORCEFIELD.get());
+						tabData.m_246326_(QuirksReworkedModItems.QUIRKBULLETLASER.get());
+						tabData.m_246326_(QuirksReworkedModItems.QUIRKHEAL.get());
+						tabData.m_246326_(QuirksReworkedModItems.QUIRKCHARGINGMUSCLES.get());
+						tabData.m_246326_(QuirksReworkedModItems.QUIRKMUSCLEEXPANSION.get());
+						tabData.m_246326_(QuirksReworkedModItems.QUIRKFROST.get());
+						tabData.m_246326_(QuirksReworkedModItems.QUIRKELECTRICCHARGE.get());
+						tabData.m_246326_(QuirksReworkedModItems.QUIRKWATERGUN.get());
+						tabData.m_246326_(QuirksReworkedModItems.QUIRKSTRONGARM.get());
+						tabData.m_246326_(QuirksReworkedModItems.QUIRKSLUDGE.get());
+						tabData.m_246326_(QuirksReworkedModItems.QUIRKINVISBILITY.get());
+						tabData.m_246326_(QuirksReworkedModItems.QUIRKBLUEFLAME.get());
+						tabData.m_246326_(QuirksReworkedModItems.QUIRKTWINIMPACT.get());
+						tabData.m_246326_(QuirksReworkedModItems.QUIRKLANDMINE.get());
+						tabData.m_246326_(QuirksReworkedModItems.QUIRKSHOCKABSORPTIONREPLICA.get());
+						tabData.m_246326_(QuirksReworkedModItems.QUIRKWARPGATE.get());
+						tabData.m_246326_(QuirksReworkedModItems.QUIRKSYRINGERANDOM.get());
 					}).withSearchBar().m_257652_());
 
 	/**
@@ -103,9 +102,9 @@ public class QuirksReworkedModTabs {
 		// Only one branch can run per event, so an item added here lands in exactly one vanilla
 		// tab.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_((ItemLike) QuirksReworkedModItems.FORCEFIELD_HELMET.get());
+			tabData.m_246326_(QuirksReworkedModItems.FORCEFIELD_HELMET.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) QuirksReworkedModItems.TEST_1_SPAWN_EGG.get());
+			tabData.m_246326_(QuirksReworkedModItems.TEST_1_SPAWN_EGG.get());
 		}
 	}
 }
