@@ -16,8 +16,8 @@ import net.minecraftforge.registries.RegistryObject;
 public class QuirksReworkedModFluids {
 	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(ForgeRegistries.FLUIDS, "quirks_reworked");
 	/**
-	 * Source and flowing variants are registered as separate fluids; FluidFluid presumably links
-	 * the two, so renaming either registry path changes the ids stored in saved worlds.
+	 * Source and flowing variants are registered as separate fluids; FluidFluid's properties link
+	 * the two. Renaming either registry path changes the ids stored in saved worlds.
 	 */
 	public static final RegistryObject<FlowingFluid> FLUID = REGISTRY.register("fluid", () -> new FluidFluid.Source());
 	public static final RegistryObject<FlowingFluid> FLOWING_FLUID = REGISTRY.register("flowing_fluid", () -> new FluidFluid.Flowing());
@@ -30,7 +30,7 @@ public class QuirksReworkedModFluids {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {
 			// Both the source and flowing fluids get the same render layer so that still and
-			// moving fluid draw the same way; m_110466_ is used as it stands.
+			// moving fluid draw the same way: the translucent layer.
 			ItemBlockRenderTypes.setRenderLayer(FLUID.get(), RenderType.m_110466_());
 			ItemBlockRenderTypes.setRenderLayer(FLOWING_FLUID.get(), RenderType.m_110466_());
 		}

@@ -178,7 +178,7 @@ public class QuirksReworkedModItems {
 	public static final RegistryObject<Item> QUIRKLANDMINE = REGISTRY.register("quirklandmine", () -> new QuirklandmineItem());
 	/**
 	 * The entity is passed as the QuirksReworkedModEntities.TEST_1 RegistryObject rather than a
-	 * resolved entity type. Both colour arguments are -1 as given.
+	 * resolved entity type.
 	 */
 	public static final RegistryObject<Item> TEST_1_SPAWN_EGG = REGISTRY.register("test_1_spawn_egg",
 			() -> new ForgeSpawnEggItem(QuirksReworkedModEntities.TEST_1, -1, -1, new Item.Properties()));

@@ -172,8 +172,8 @@ public class QuirksReworkedModKeyMappings {
 	public static class KeyEventListener {
 		@SubscribeEvent
 		public static void onClientTick(TickEvent.ClientTickEvent event) {
-			// The mappings are processed only while this field is null, once per client tick. When
-			// it is non-null, these calls are skipped for that tick.
+			// The mappings are processed only while no screen is open, once per client tick. While
+			// one is open, these calls are skipped for that tick.
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				ABILITY_1.m_90859_();
 				ABILITY_2.m_90859_();

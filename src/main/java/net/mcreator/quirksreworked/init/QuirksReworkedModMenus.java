@@ -52,8 +52,7 @@ public class QuirksReworkedModMenus {
 	public static final RegistryObject<MenuType<TeleportguiMenu>> TELEPORTGUI = REGISTRY.register("teleportgui",
 			() -> IForgeMenuType.create(TeleportguiMenu::new));
 	/**
-	 * Registry paths must be lowercase, so the digit and suffix stay in the id exactly as written
-	 * ("ability_1sss"). The field name is not what the game looks up.
+	 * The game looks up the id ("ability_1sss"), not the field name.
 	 */
 	public static final RegistryObject<MenuType<Ability1sssMenu>> ABILITY_1SSS = REGISTRY.register("ability_1sss",
 			() -> IForgeMenuType.create(Ability1sssMenu::new));
