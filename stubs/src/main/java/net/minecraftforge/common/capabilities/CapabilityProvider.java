@@ -6,7 +6,6 @@ import java.util.Map;
 
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.INBTSerializable;
@@ -39,7 +38,7 @@ public class CapabilityProvider<B> implements ICapabilityProvider {
 		CompoundTag caps = new CompoundTag();
 		providers.forEach((key, provider) -> {
 			if (provider instanceof INBTSerializable s)
-				caps.m_128365_(key.toString(), (Tag) s.serializeNBT());
+				caps.m_128365_(key.toString(), s.serializeNBT());
 		});
 		return caps;
 	}
