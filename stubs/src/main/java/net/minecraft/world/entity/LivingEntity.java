@@ -158,9 +158,9 @@ public class LivingEntity extends Entity {
 			m_6034_(m_20185_(), feet.m_123342_(), m_20189_());
 		Vec3 motion = m_20184_();
 		boolean onGround = m_20186_() == feet.m_123342_() && level.m_8055_(new BlockPos(feet.m_123341_(), feet.m_123342_() - 1, feet.m_123343_())).m_60734_().hasCollision();
-		double fall = onGround ? Math.max(0, motion.f_82480_) : (motion.f_82480_ - (m_20068_() ? 0 : 0.08)) * 0.98;
-		double rub = onGround ? 0.546 : 0.91;
-		m_20256_(new Vec3(motion.f_82479_ * rub, fall, motion.f_82481_ * rub));
+		double ySpeed = onGround ? Math.max(0, motion.f_82480_) : (motion.f_82480_ - (m_20068_() ? 0 : 0.08)) * 0.98;
+		double friction = onGround ? 0.546 : 0.91;
+		m_20256_(new Vec3(motion.f_82479_ * friction, ySpeed, motion.f_82481_ * friction));
 	}
 
 	@Override

@@ -82,9 +82,9 @@ public abstract class AbstractArrow extends Projectile {
 		}
 		pierced.add(target);
 		Vec3 motion = m_20184_();
-		double across = Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82481_ * motion.f_82481_);
-		if (target.m_6469_(level.damageSource("arrow", this, m_19749_()), (float) Math.ceil(motion.m_82554_(Vec3.f_82478_) * baseDamage)) && knockback > 0 && across > 0)
-			target.m_20256_(target.m_20184_().m_82520_(motion.f_82479_ / across * knockback * 0.6, 0.1, motion.f_82481_ / across * knockback * 0.6));
+		double horizontalSpeed = Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82481_ * motion.f_82481_);
+		if (target.m_6469_(level.damageSource("arrow", this, m_19749_()), (float) Math.ceil(motion.m_82554_(Vec3.f_82478_) * baseDamage)) && knockback > 0 && horizontalSpeed > 0)
+			target.m_20256_(target.m_20184_().m_82520_(motion.f_82479_ / horizontalSpeed * knockback * 0.6, 0.1, motion.f_82481_ / horizontalSpeed * knockback * 0.6));
 		if (pierceLevel <= 0)
 			m_146870_();
 	}
