@@ -6,6 +6,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import java.lang.reflect.WildcardType;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
@@ -55,7 +56,7 @@ public class EventBus implements IEventBus {
 		for (Listener listener : List.copyOf(listeners)) {
 			if (!listener.type.isInstance(event))
 				continue;
-			if (listener.generic != null && event instanceof GenericEvent<?> g && !(listener.generic instanceof Class<?> c && c.equals(g.getGenericType())) && !(listener.generic instanceof java.lang.reflect.WildcardType))
+			if (listener.generic != null && event instanceof GenericEvent<?> g && !(listener.generic instanceof Class<?> c && c.equals(g.getGenericType())) && !(listener.generic instanceof WildcardType))
 				continue;
 			listener.call.accept(event);
 		}

@@ -1,6 +1,8 @@
 // Stand-in of the host (Minecraft 1.20.1 with Forge 47): a plain replacement that lets the mod run here.
 package net.minecraftforge.registries;
 
+import java.util.List;
+
 import net.minecraftforge.eventbus.api.Event;
 
 /** Posted once for each registry, in order, while the mod loads. */
@@ -16,7 +18,7 @@ public class RegisterEvent extends Event {
 	}
 
 	/** One event for each registry, in the order they are filled. */
-	public static java.util.List<RegisterEvent> all() {
+	public static List<RegisterEvent> all() {
 		return ForgeRegistries.inOrder().stream().map(RegisterEvent::new).toList();
 	}
 }

@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -14,7 +15,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 /** A kind of entity: how to make one, and its size. */
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = new EntityType<>("minecraft:player", null, 0.6f, 1.8f);
-	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> f_20461_ = new EntityType<>("minecraft:item", null, 0.25f, 0.25f);
+	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>("minecraft:item", null, 0.25f, 0.25f);
 	/** The stand-in's plain hostile mob. */
 	public static final EntityType<Monster> f_20501_ = new EntityType<>("minecraft:f_20501_", Monster::new, 0.6f, 1.95f);
 	private final String id;
