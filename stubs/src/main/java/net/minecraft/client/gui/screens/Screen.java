@@ -51,7 +51,7 @@ public abstract class Screen {
 			widget.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 	}
 
-	/** renderBackground: a plain dark backdrop. */
+	/** renderBackground: the dark backdrop behind the screen; nothing is drawn here. */
 	public void m_280273_(GuiGraphics guiGraphics) {
 	}
 

@@ -13,7 +13,7 @@ public class PlayerRenderer extends LivingEntityRenderer<AbstractClientPlayer, P
 		super(context, new PlayerModel<>(), 0.5f);
 	}
 
-	/** The skin: a blank placeholder named after it. */
+	/** The skin: no skins are loaded here, so every player has the same one. */
 	@Override
 	public ResourceLocation m_5478_(AbstractClientPlayer player) {
 		return new ResourceLocation("minecraft", "textures/entity/player_skin.png");
