@@ -36,9 +36,7 @@ public class AcidParticle extends TextureSheetParticle {
                                        double xSpeed, double ySpeed, double zSpeed) {
             // The provider hands the same sprite set to every particle it makes; the particle type
             // argument is ignored.
-            AcidParticle particle = new AcidParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
-
-            return particle;
+            return new AcidParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
         }
 
     }

@@ -33,9 +33,7 @@ public class AirballsParticle extends TextureSheetParticle {
         @Override
         public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z,
                                        double xSpeed, double ySpeed, double zSpeed) {
-            AirballsParticle particle = new AirballsParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
-
-            return particle;
+            return new AirballsParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
         }
 
     }

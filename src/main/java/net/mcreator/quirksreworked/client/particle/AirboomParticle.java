@@ -33,9 +33,7 @@ public class AirboomParticle extends TextureSheetParticle {
         @Override
         public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z,
                                        double xSpeed, double ySpeed, double zSpeed) {
-            AirboomParticle particle = new AirboomParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
-
-            return particle;
+            return new AirboomParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
         }
 
     }
