@@ -34,8 +34,6 @@ public class AcidParticle extends TextureSheetParticle {
         @Override
         public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z,
                                        double xSpeed, double ySpeed, double zSpeed) {
-            // The provider hands the same sprite set to every particle it makes; the particle type
-            // argument is ignored.
             return new AcidParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
         }
 

@@ -61,8 +61,6 @@ public class AircannoncompressedParticle extends TextureSheetParticle {
 
     @Override
     public ParticleRenderType m_7556_() {
-        // Uses a different render type from the acid and boom particles, matching
-        // AirballsParticle.
         return ParticleRenderType.f_107432_;
     }
 
@@ -70,7 +68,6 @@ public class AircannoncompressedParticle extends TextureSheetParticle {
     public void m_5989_() {
         super.m_5989_();
         if (!this.f_107220_) {
-            // One frame per tick: age 3 selects 3 % 8 + 1 = frame 4.
             this.m_108337_(spriteSet.m_5819_(f_107224_ / 1 % 8 + 1, 8));
         }
     }

@@ -42,7 +42,6 @@ public class BlueflamesParticle extends TextureSheetParticle {
                                  SpriteSet spriteSet) {
         super(world, x, y, z);
         this.spriteSet = spriteSet;
-        // Larger collision box than the other particles here, 0.5 by 0.5.
         this.m_107250_(0.5f, 0.5f);
         // With a 7-tick life and one frame per tick, frames 1 to 7 play and the last sprite goes
         // unused.
@@ -64,7 +63,6 @@ public class BlueflamesParticle extends TextureSheetParticle {
     public void m_5989_() {
         super.m_5989_();
         if (!this.f_107220_) {
-            // Frame index starts at 1, since the modulo gives 0 to 7 and one is added.
             this.m_108337_(spriteSet.m_5819_(f_107224_ / 1 % 8 + 1, 8));
         }
     }
