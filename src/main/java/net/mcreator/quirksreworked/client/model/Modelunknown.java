@@ -29,14 +29,10 @@ public class Modelunknown<T extends Entity> extends EntityModel<T> {
 
     public final ModelPart root;
 
-
     public Modelunknown(ModelPart root) {
-
         // Looks up the child named "root", so the baked part tree must come from createBodyLayer;
         // another layer without that child will not yield this model.
         this.root = root.m_171324_("root");
-
-
     }
 
     /**
@@ -44,9 +40,7 @@ public class Modelunknown<T extends Entity> extends EntityModel<T> {
      * UVs overflow the sheet.
      */
     public static LayerDefinition createBodyLayer() {
-
         MeshDefinition meshdefinition = new MeshDefinition();
-
         PartDefinition partdefinition = meshdefinition.m_171576_();
 
         // Root pivot sits at y 24, and waist and body each lift by 12, so the body group ends up
@@ -62,89 +56,83 @@ public class Modelunknown<T extends Entity> extends EntityModel<T> {
         // Each head_r part takes a pose of (0, 24, -10), which cancels the root offset of (0, 24,
         // 10) so the cube coordinates stay in the modeler's absolute space, and the rotations in
         // radians turn them about that point.
-        PartDefinition head_r1 = head.m_171599_("head_r1", CubeListBuilder.m_171558_().m_171514_(14, 24).m_171488_(4.5F, -26.0F, 5.0F, 1.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 24.0F, -10.0F, -0.0457F, -0.3051F, 0.0138F));
+        head.m_171599_("head_r1", CubeListBuilder.m_171558_().m_171514_(14, 24).m_171488_(4.5F, -26.0F, 5.0F, 1.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 24.0F, -10.0F, -0.0457F, -0.3051F, 0.0138F));
 
-        PartDefinition head_r2 = head.m_171599_("head_r2", CubeListBuilder.m_171558_().m_171514_(20, 8).m_171488_(5.5F, -26.0F, 3.0F, 1.0F, 1.0F, 3.0F, new CubeDeformation(0.0F))
+        head.m_171599_("head_r2", CubeListBuilder.m_171558_().m_171514_(20, 8).m_171488_(5.5F, -26.0F, 3.0F, 1.0F, 1.0F, 3.0F, new CubeDeformation(0.0F))
         .m_171514_(20, 12).m_171488_(5.5F, -28.0F, 3.0F, 1.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 24.0F, -10.0F, -0.0457F, -0.3051F, 0.0138F));
 
         // Rotations near plus or minus pi on two axes mirror this pair of cubes; small changes
         // flip them visibly.
-        PartDefinition head_r3 = head.m_171599_("head_r3", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(0.5F, -26.0F, -7.0F, 1.0F, 1.0F, 3.0F, new CubeDeformation(0.0F))
+        head.m_171599_("head_r3", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(0.5F, -26.0F, -7.0F, 1.0F, 1.0F, 3.0F, new CubeDeformation(0.0F))
         .m_171514_(0, 4).m_171488_(0.5F, -28.0F, -7.0F, 1.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 24.0F, -10.0F, -3.0656F, -0.9586F, 3.0794F));
 
-        PartDefinition head_r4 = head.m_171599_("head_r4", CubeListBuilder.m_171558_().m_171514_(0, 10).m_171488_(2.5F, -28.0F, 3.0F, 1.0F, 1.0F, 3.0F, new CubeDeformation(0.0F))
+        head.m_171599_("head_r4", CubeListBuilder.m_171558_().m_171514_(0, 10).m_171488_(2.5F, -28.0F, 3.0F, 1.0F, 1.0F, 3.0F, new CubeDeformation(0.0F))
         .m_171514_(0, 14).m_171488_(2.5F, -26.0F, 3.0F, 1.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 24.0F, -10.0F, -0.1442F, -1.2624F, 0.1375F));
 
         // Mirrors head_r1 and head_r2: the yaw and roll signs are negated and the x position is on
         // the negative side.
-        PartDefinition head_r5 = head.m_171599_("head_r5", CubeListBuilder.m_171558_().m_171514_(22, 18).m_171488_(-6.5F, -28.0F, 3.0F, 1.0F, 1.0F, 3.0F, new CubeDeformation(0.0F))
+        head.m_171599_("head_r5", CubeListBuilder.m_171558_().m_171514_(22, 18).m_171488_(-6.5F, -28.0F, 3.0F, 1.0F, 1.0F, 3.0F, new CubeDeformation(0.0F))
         .m_171514_(22, 24).m_171488_(-6.5F, -26.0F, 3.0F, 1.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 24.0F, -10.0F, -0.0457F, 0.3051F, -0.0138F));
 
         PartDefinition hat = head.m_171599_("hat", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
         // Hat cubes use a 0.5 deformation, so each one is drawn 0.5 larger on every side than its
         // listed size.
-        PartDefinition hat_r1 = hat.m_171599_("hat_r1", CubeListBuilder.m_171558_().m_171514_(20, 0).m_171488_(4.5F, 32.0F, 16.0F, 1.5F, 1.0F, 4.0F, new CubeDeformation(0.5F))
+        hat.m_171599_("hat_r1", CubeListBuilder.m_171558_().m_171514_(20, 0).m_171488_(4.5F, 32.0F, 16.0F, 1.5F, 1.0F, 4.0F, new CubeDeformation(0.5F))
         .m_171514_(0, 0).m_171488_(5.0F, 32.0F, 6.0F, 1.0F, 1.0F, 9.0F, new CubeDeformation(0.5F))
         .m_171514_(7, 20).m_171488_(-6.0F, 32.0F, 16.0F, 1.5F, 1.0F, 4.0F, new CubeDeformation(0.5F))
         .m_171514_(0, 10).m_171488_(-6.0F, 32.0F, 6.0F, 1.0F, 1.0F, 9.0F, new CubeDeformation(0.5F)), PartPose.m_171423_(0.0F, 24.0F, -10.0F, 2.4435F, 0.0F, 0.0F));
 
-        PartDefinition hat_r2 = hat.m_171599_("hat_r2", CubeListBuilder.m_171558_().m_171514_(15, 18).m_171488_(5.0F, 0.0F, 27.0F, 1.0F, 1.0F, 5.0F, new CubeDeformation(0.5F))
+        hat.m_171599_("hat_r2", CubeListBuilder.m_171558_().m_171514_(15, 18).m_171488_(5.0F, 0.0F, 27.0F, 1.0F, 1.0F, 5.0F, new CubeDeformation(0.5F))
         .m_171514_(0, 20).m_171488_(-6.0F, 0.0F, 27.0F, 1.0F, 1.0F, 5.0F, new CubeDeformation(0.5F)), PartPose.m_171423_(0.0F, 24.0F, -10.0F, 1.0908F, 0.0F, 0.0F));
 
-        PartDefinition hat_r3 = hat.m_171599_("hat_r3", CubeListBuilder.m_171558_().m_171514_(11, 10).m_171488_(4.5F, 37.0F, -9.0F, 1.5F, 1.0F, 7.0F, new CubeDeformation(0.5F))
+        hat.m_171599_("hat_r3", CubeListBuilder.m_171558_().m_171514_(11, 10).m_171488_(4.5F, 37.0F, -9.0F, 1.5F, 1.0F, 7.0F, new CubeDeformation(0.5F))
         .m_171514_(11, 0).m_171488_(-6.0F, 37.0F, -9.0F, 1.5F, 1.0F, 7.0F, new CubeDeformation(0.5F)), PartPose.m_171423_(0.0F, 24.0F, -10.0F, -3.0543F, 0.0F, 0.0F));
 
         // The cape, arm, sleeve, item, jacket, leg and pants groups have no cubes; they keep only
         // named pivots, which code or renderers can look up by name.
-        PartDefinition cape = body.m_171599_("cape", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 3.0F));
+        body.m_171599_("cape", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 3.0F));
 
         PartDefinition leftArm2 = body.m_171599_("leftArm", CubeListBuilder.m_171558_(), PartPose.m_171419_(5.0F, 2.0F, 0.0F));
 
-        PartDefinition leftSleeve = leftArm2.m_171599_("leftSleeve", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+        leftArm2.m_171599_("leftSleeve", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
         // Item pivots sit 7 below the arm pivot and 1 outward, and the left and right sides mirror
         // on x.
-        PartDefinition leftItem = leftArm2.m_171599_("leftItem", CubeListBuilder.m_171558_(), PartPose.m_171419_(1.0F, 7.0F, 1.0F));
+        leftArm2.m_171599_("leftItem", CubeListBuilder.m_171558_(), PartPose.m_171419_(1.0F, 7.0F, 1.0F));
 
         PartDefinition rightArm2 = body.m_171599_("rightArm", CubeListBuilder.m_171558_(), PartPose.m_171419_(-5.0F, 2.0F, 0.0F));
 
-        PartDefinition rightSleeve = rightArm2.m_171599_("rightSleeve", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+        rightArm2.m_171599_("rightSleeve", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
-        PartDefinition rightItem = rightArm2.m_171599_("rightItem", CubeListBuilder.m_171558_(), PartPose.m_171419_(-1.0F, 7.0F, 1.0F));
+        rightArm2.m_171599_("rightItem", CubeListBuilder.m_171558_(), PartPose.m_171419_(-1.0F, 7.0F, 1.0F));
 
-        PartDefinition jacket = body.m_171599_("jacket", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+        body.m_171599_("jacket", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
         // Legs hang from root, not waist, so they do not follow waist or body transforms.
         PartDefinition leftLeg2 = root.m_171599_("leftLeg", CubeListBuilder.m_171558_(), PartPose.m_171419_(1.9F, -12.0F, 0.0F));
 
-        PartDefinition leftPants = leftLeg2.m_171599_("leftPants", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+        leftLeg2.m_171599_("leftPants", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
         PartDefinition rightLeg2 = root.m_171599_("rightLeg", CubeListBuilder.m_171558_(), PartPose.m_171419_(-1.9F, -12.0F, 0.0F));
 
-        PartDefinition rightPants = rightLeg2.m_171599_("rightPants", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+        rightLeg2.m_171599_("rightPants", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
         return LayerDefinition.m_171565_(meshdefinition, 32, 32);
-
     }
 
     /**
      * Left empty, so the model never animates; every part keeps the pose from createBodyLayer.
      */
     @Override
-
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
     }
 
     @Override
-
     public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-
         // Rendering root draws the whole tree, children included, with the given light, overlay
         // and colour.
         root.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-
     }
-
 }
