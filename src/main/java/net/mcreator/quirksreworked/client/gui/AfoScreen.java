@@ -65,8 +65,7 @@ public class AfoScreen extends AbstractContainerScreen<AfoMenu> {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		// Draws the whole texture stretched to the screen size. With texture size equal to the
-		// drawn size, a 176 by 166 image maps one to one.
+		// Draws the whole texture at the panel size, so a 176 by 166 image maps one to one.
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.disableBlend();
 	}
@@ -103,8 +102,6 @@ public class AfoScreen extends AbstractContainerScreen<AfoMenu> {
 	public void m_7856_() {
 		super.m_7856_();
 		button_return = Button.m_253074_(Component.m_237115_("gui.quirks_reworked.afo.button_return"), e -> {
-			// Indices 0 to 5 and 7 are sent. No button uses 6 until button_empty5, and 7 belongs
-			// to button_empty7, so the handler must keep this mapping.
 			QuirksReworkedMod.PACKET_HANDLER.sendToServer(new AfoButtonMessage(0, x, y, z));
 			AfoButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 58, this.f_97736_ + 132, 56, 20).m_253136_();

@@ -93,8 +93,8 @@ public class Modelhydra<T extends Entity> extends EntityModel<T> {
 		.m_171514_(36, 36).m_171488_(-5.0F, 1.0F, -15.0F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(36, 28).m_171488_(-5.0F, 6.0F, -15.0F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 3.0F, -41.0F, -0.4212F, 0.6588F, -0.3812F));
 
-		// bone9, bone13 and bone23 share the same pivot and tilt. The cubes inside them differ
-		// only by their own extra rotation about x.
+		// bone9 and bone13 share one pivot and tilt; bone23 has the same tilt 2 units higher and
+		// holds no cubes.
 		PartDefinition bone9 = Body.m_171599_("bone9", CubeListBuilder.m_171558_(), PartPose.m_171423_(0.0F, 8.0F, -33.0F, 0.3927F, 0.0F, 0.0F));
 
 		// Part names only have to be unique among siblings, so cube_r1 to cube_r7 each sit under a
@@ -134,8 +134,7 @@ public class Modelhydra<T extends Entity> extends EntityModel<T> {
 
 		bone15.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(54, 60).m_171488_(-701.0F, -33.0F, 37.0F, 4.0F, 6.0F, 9.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 9.0F, 0.0F, 0.0F, 1.8326F, 0.0F));
 
-		// bone16 and bone14 share one pivot and rotation. Their inner cubes are told apart only by
-		// the yaw set on cube_r4 and cube_r5.
+		// bone16 and bone14 share one pivot and rotation.
 		PartDefinition bone16 = Body.m_171599_("bone16", CubeListBuilder.m_171558_(), PartPose.m_171423_(13.0F, 9.0F, -41.0F, -0.6229F, -0.4F, 0.2727F));
 
 		bone16.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(46, 60).m_171488_(-7.5F, -10.0F, -17.0F, 4.0F, 6.0F, 1.0F, new CubeDeformation(0.0F))

@@ -123,8 +123,7 @@ public class Modelmodel<T extends Entity> extends EntityModel<T> {
 
 		bone15.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(54, 60).m_171488_(-701.0F, -33.0F, 37.0F, 4.0F, 6.0F, 9.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 9.0F, 0.0F, 0.0F, 1.8326F, 0.0F));
 
-		// bone16 and bone14 share an identical pivot and rotation. They differ only in the yaw of
-		// their cube children, 0.8727 against -0.0436 radians.
+		// bone16 and bone14 share an identical pivot and rotation.
 		PartDefinition bone16 = Body.m_171599_("bone16", CubeListBuilder.m_171558_(), PartPose.m_171423_(13.0F, 9.0F, -41.0F, -0.6229F, -0.4F, 0.2727F));
 
 		bone16.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(46, 60).m_171488_(-7.5F, -10.0F, -17.0F, 4.0F, 6.0F, 1.0F, new CubeDeformation(0.0F))

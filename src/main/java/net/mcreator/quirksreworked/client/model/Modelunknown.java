@@ -53,9 +53,9 @@ public class Modelunknown<T extends Entity> extends EntityModel<T> {
 
         PartDefinition head = body.m_171599_("head", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
-        // Each head_r part takes a pose of (0, 24, -10), which cancels the root offset of (0, 24,
-        // 10) so the cube coordinates stay in the modeler's absolute space, and the rotations in
-        // radians turn them about that point.
+        // Each head_r part takes a pose of (0, 24, -10), which undoes the waist and body lift and
+        // the root's z of 10: its pivot lands at (0, 24, 0), and the rotations in radians turn
+        // the cubes about that point.
         head.m_171599_("head_r1", CubeListBuilder.m_171558_().m_171514_(14, 24).m_171488_(4.5F, -26.0F, 5.0F, 1.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 24.0F, -10.0F, -0.0457F, -0.3051F, 0.0138F));
 
         head.m_171599_("head_r2", CubeListBuilder.m_171558_().m_171514_(20, 8).m_171488_(5.5F, -26.0F, 3.0F, 1.0F, 1.0F, 3.0F, new CubeDeformation(0.0F))
