@@ -73,8 +73,6 @@ public class AfostorageScreen extends AbstractContainerScreen<AfostorageMenu> {
 
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		// The text comes from Setquirk1Procedure for the current player and is computed again each
-		// frame the labels are drawn.
 		guiGraphics.m_280056_(this.f_96547_, Setquirk1Procedure.execute(entity), 23, 18, -12829636, false);
 	}
 

@@ -48,8 +48,6 @@ public class AircannonreturnScreen extends AbstractContainerScreen<Aircannonretu
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		// Blend is enabled and disabled again with nothing drawn in between, so the background
-		// stays as drawn by the background pass only.
 		RenderSystem.disableBlend();
 	}
 
@@ -75,8 +73,6 @@ public class AircannonreturnScreen extends AbstractContainerScreen<Aircannonretu
 	public void m_7856_() {
 		super.m_7856_();
 		button_return = Button.m_253074_(Component.m_237115_("gui.quirks_reworked.aircannonreturn.button_return"), e -> {
-			// Index 0 is sent to the server and also handled locally with the same position, so
-			// AircannonreturnButtonMessage must accept 0.
 			QuirksReworkedMod.PACKET_HANDLER.sendToServer(new AircannonreturnButtonMessage(0, x, y, z));
 			AircannonreturnButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 58, this.f_97736_ + 71, 61, 20).m_253136_();

@@ -74,7 +74,6 @@ public class Aircannons2Screen extends AbstractContainerScreen<Aircannons2Menu> 
 	public void m_7856_() {
 		super.m_7856_();
 		button_change_quirk = Button.m_253074_(Component.m_237115_("gui.quirks_reworked.aircannons_2.button_change_quirk"), e -> {
-			// Index 0 is the only action this screen sends, and it is also run locally.
 			QuirksReworkedMod.PACKET_HANDLER.sendToServer(new Aircannons2ButtonMessage(0, x, y, z));
 			Aircannons2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 45, this.f_97736_ + 61, 93, 20).m_253136_();

@@ -79,8 +79,6 @@ public class DescriptionScreen extends AbstractContainerScreen<DescriptionMenu> 
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// Negative x puts the text left of the screen corner, over the wider descriptor image.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.quirks_reworked.description.label_description"), -18, 7, -12829636, false);
-		// Each line is computed for the player every frame. The lines sit 13 and then 11 pixels
-		// apart.
 		guiGraphics.m_280056_(this.f_96547_, DescripProcedure.execute(entity), -17, 20, -12829636, false);
 		guiGraphics.m_280056_(this.f_96547_, Descr2Procedure.execute(entity), -18, 33, -12829636, false);
 		guiGraphics.m_280056_(this.f_96547_, Descr3Procedure.execute(entity), -18, 44, -12829636, false);

@@ -53,8 +53,6 @@ public class QuirkcardScreen extends AbstractContainerScreen<QuirkcardMenu> {
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		// Order matters. The background goes first, then the superclass draws the panels, slots
-		// and labels, and the tooltip goes last so it stays on top of everything.
 		this.m_280273_(guiGraphics);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
@@ -62,9 +60,6 @@ public class QuirkcardScreen extends AbstractContainerScreen<QuirkcardMenu> {
 
 	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
-		// Reset the tint to opaque white and turn blending on so textures with alpha are drawn
-		// translucently. Blending is turned off again at the end so it does not leak into later
-		// rendering.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -106,8 +101,6 @@ public class QuirkcardScreen extends AbstractContainerScreen<QuirkcardMenu> {
 		// opaque white and -12829636 is a dark grey, both in ARGB.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.quirks_reworked.quirkcard.label_quirk"), 72, 61, -1, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.quirks_reworked.quirkcard.label_lvl"), 73, 89, -1, false);
-		// The procedures run on every frame, so each one is called once per render with the
-		// current player.
 		guiGraphics.m_280056_(this.f_96547_, QuirkscheckProcedure.execute(entity), 102, 62, -12829636, false);
 		guiGraphics.m_280056_(this.f_96547_, LevelsProcedure.execute(entity), 102, 89, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.quirks_reworked.quirkcard.label_name"), 73, 47, -1, false);
@@ -129,9 +122,6 @@ public class QuirkcardScreen extends AbstractContainerScreen<QuirkcardMenu> {
 		// The texture atlas is 64x128 and the hover offset is 64. The normal state is the top half
 		// and the hovered state is the bottom half.
 		imagebutton_abilitytagamplivolt = new ImageButton(this.f_97735_ + 111, this.f_97736_ + 115, 64, 64, 0, 0, 64, new ResourceLocation("quirks_reworked:textures/screens/atlas/imagebutton_abilitytagamplivolt.png"), 64, 128, e -> {
-			// The button id goes to the server, and the same action also runs right away on the
-			// client. Both sides must treat the id the same way. Here 0 means the amplivolt button
-			// and 1 means the description button.
 			QuirksReworkedMod.PACKET_HANDLER.sendToServer(new QuirkcardButtonMessage(0, x, y, z));
 			QuirkcardButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});

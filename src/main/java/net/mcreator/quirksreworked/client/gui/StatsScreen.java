@@ -45,8 +45,6 @@ public class StatsScreen extends AbstractContainerScreen<StatsMenu> {
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		// The background is drawn first, then the superclass content, then tooltips, so that
-		// tooltips end up on top.
 		this.m_280273_(guiGraphics);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
@@ -54,8 +52,6 @@ public class StatsScreen extends AbstractContainerScreen<StatsMenu> {
 
 	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
-		// Blending is enabled only while the icons are drawn and is turned off afterwards so later
-		// draws are not affected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -94,7 +90,6 @@ public class StatsScreen extends AbstractContainerScreen<StatsMenu> {
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.quirks_reworked.stats.label_endurance"), 15, 12, -37632, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.quirks_reworked.stats.label_power"), 15, 59, -16124124, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.quirks_reworked.stats.label_skill_point"), 6, 151, -12829636, false);
-		// The skill point text is computed again on every frame from the player.
 		guiGraphics.m_280056_(this.f_96547_, SkillsProcedure.execute(entity), 69, 151, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.quirks_reworked.stats.label_jump_height"), 52, 14, -6553345, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.quirks_reworked.stats.label_knockback"), 59, 60, -393468, false);
@@ -103,8 +98,6 @@ public class StatsScreen extends AbstractContainerScreen<StatsMenu> {
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// Button id 0 is sent to the server and also handled right away on the client. The button
-		// is 46x20 and sits near the bottom right at (120, 142).
 		button_back = Button.m_253074_(Component.m_237115_("gui.quirks_reworked.stats.button_back"), e -> {
 			QuirksReworkedMod.PACKET_HANDLER.sendToServer(new StatsButtonMessage(0, x, y, z));
 			StatsButtonMessage.handleButtonAction(entity, 0, x, y, z);

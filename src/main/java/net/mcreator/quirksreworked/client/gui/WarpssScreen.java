@@ -49,8 +49,6 @@ public class WarpssScreen extends AbstractContainerScreen<WarpssMenu> {
 
 	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
-		// The blend state is switched on and then straight off again. No texture is drawn in
-		// between.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -80,8 +78,6 @@ public class WarpssScreen extends AbstractContainerScreen<WarpssMenu> {
 	public void m_7856_() {
 		super.m_7856_();
 		button_set_location = Button.m_253074_(Component.m_237115_("gui.quirks_reworked.warpss.button_set_location"), e -> {
-			// The id goes to the server and the same action also runs locally on the client, so
-			// both must handle ids 0 and 1 the same way.
 			QuirksReworkedMod.PACKET_HANDLER.sendToServer(new WarpssButtonMessage(0, x, y, z));
 			WarpssButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 43, this.f_97736_ + 47, 87, 20).m_253136_();
