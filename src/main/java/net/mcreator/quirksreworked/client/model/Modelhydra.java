@@ -26,9 +26,6 @@ public class Modelhydra<T extends Entity> extends EntityModel<T> {
 	 * Receives the baked root of the layer built by createBodyLayer.
 	 */
 	public Modelhydra(ModelPart root) {
-		// The string must match the top-level part name used in createBodyLayer, or the lookup
-		// fails at bake time. Only this part is kept, because every other part hangs below it and
-		// is drawn through it.
 		this.Body = root.m_171324_("Body");
 	}
 	/**
@@ -83,8 +80,6 @@ public class Modelhydra<T extends Entity> extends EntityModel<T> {
 		bone6.m_171599_("bone20", CubeListBuilder.m_171558_().m_171514_(75, 65).m_171488_(6.0F, -2.0F, -14.0F, 1.0F, 3.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(40, 28).m_171488_(4.0F, -1.0F, -14.0F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.0F, 6.0F, 0.0F, 0.0F, 0.0F, 0.3491F));
 
-		// The three angles are applied about the pivot at y 3, z -41 relative to Body. Changing
-		// any one of them moves every box in this part.
 		Body.m_171599_("bone11", CubeListBuilder.m_171558_().m_171514_(71, 51).m_171488_(-5.0F, 2.0F, -10.0F, 1.0F, 5.0F, 9.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 31).m_171488_(-4.5F, -1.0F, -9.0F, 0.0F, 3.0F, 5.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 21).m_171488_(-4.5F, 6.0F, -11.0F, 0.0F, 3.0F, 5.0F, new CubeDeformation(0.0F))
@@ -97,8 +92,6 @@ public class Modelhydra<T extends Entity> extends EntityModel<T> {
 		// holds no cubes.
 		PartDefinition bone9 = Body.m_171599_("bone9", CubeListBuilder.m_171558_(), PartPose.m_171423_(0.0F, 8.0F, -33.0F, 0.3927F, 0.0F, 0.0F));
 
-		// Part names only have to be unique among siblings, so cube_r1 to cube_r7 each sit under a
-		// different parent. Reusing a name under the same parent replaces the earlier part.
 		bone9.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(82, 69).m_171488_(-4.0F, -6.7F, 0.0F, 10.0F, 5.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(41, 83).m_171488_(-4.0F, -6.5F, -1.0F, 10.0F, 5.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(38, 0).m_171488_(-4.0F, -6.0F, -10.0F, 10.0F, 5.0F, 9.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 9.0F, 0.0F, 0.2182F, 0.0F, 0.0F));
@@ -176,8 +169,6 @@ public class Modelhydra<T extends Entity> extends EntityModel<T> {
 
 		Body.m_171599_("bone8", CubeListBuilder.m_171558_(), PartPose.m_171423_(0.0F, 3.0F, -41.0F, -0.5672F, 0.0F, 0.0F));
 
-		// The 128 by 128 values must match the real texture size, or the UV coordinates are scaled
-		// wrongly.
 		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
 	}
 	@Override
@@ -186,8 +177,6 @@ public class Modelhydra<T extends Entity> extends EntityModel<T> {
 	}
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		// Drawing the root part also draws all its children with their poses. Since setupAnim
-		// changes nothing, every frame uses the fixed poses from createBodyLayer.
 		Body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

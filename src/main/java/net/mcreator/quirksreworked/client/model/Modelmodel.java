@@ -20,8 +20,6 @@ public class Modelmodel<T extends Entity> extends EntityModel<T> {
 	public final ModelPart Body;
 
 	public Modelmodel(ModelPart root) {
-		// The name must match the "Body" child added in createBodyLayer exactly, or the lookup
-		// finds no part.
 		this.Body = root.m_171324_("Body");
 	}
 
@@ -181,8 +179,6 @@ public class Modelmodel<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		// Renders Body and, through it, every child part, so any part added under Body needs no
-		// extra call here; parts not attached to Body would never be drawn.
 		Body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

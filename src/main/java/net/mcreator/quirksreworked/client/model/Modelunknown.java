@@ -30,8 +30,6 @@ public class Modelunknown<T extends Entity> extends EntityModel<T> {
     public final ModelPart root;
 
     public Modelunknown(ModelPart root) {
-        // Looks up the child named "root", so the baked part tree must come from createBodyLayer;
-        // another layer without that child will not yield this model.
         this.root = root.m_171324_("root");
     }
 
@@ -61,8 +59,6 @@ public class Modelunknown<T extends Entity> extends EntityModel<T> {
         head.m_171599_("head_r2", CubeListBuilder.m_171558_().m_171514_(20, 8).m_171488_(5.5F, -26.0F, 3.0F, 1.0F, 1.0F, 3.0F, new CubeDeformation(0.0F))
         .m_171514_(20, 12).m_171488_(5.5F, -28.0F, 3.0F, 1.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 24.0F, -10.0F, -0.0457F, -0.3051F, 0.0138F));
 
-        // Rotations near plus or minus pi on two axes mirror this pair of cubes; small changes
-        // flip them visibly.
         head.m_171599_("head_r3", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(0.5F, -26.0F, -7.0F, 1.0F, 1.0F, 3.0F, new CubeDeformation(0.0F))
         .m_171514_(0, 4).m_171488_(0.5F, -28.0F, -7.0F, 1.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 24.0F, -10.0F, -3.0656F, -0.9586F, 3.0794F));
 
@@ -131,8 +127,6 @@ public class Modelunknown<T extends Entity> extends EntityModel<T> {
 
     @Override
     public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-        // Rendering root draws the whole tree, children included, with the given light, overlay
-        // and colour.
         root.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
     }
 }
