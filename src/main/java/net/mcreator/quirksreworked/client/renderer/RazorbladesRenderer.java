@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RazorbladesRenderer extends MobRenderer<RazorbladesEntity, ModelCustomModel<RazorbladesEntity>> {
 	public RazorbladesRenderer(EntityRendererProvider.Context context) {
-		// Nothing says which model this entity is drawn with: the mod's unused ModelCustomModel is taken.
+		// Drawn with ModelCustomModel, a blank placeholder model.
 		super(context, new ModelCustomModel(context.m_174023_(ModelCustomModel.LAYER_LOCATION)), 0.5f);
 	}
 

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class Test1Renderer extends MobRenderer<Test1Entity, ModelPump_up<Test1Entity>> {
 	public Test1Renderer(EntityRendererProvider.Context context) {
-		// Nothing says which model this entity is drawn with: the mod's unused ModelPump_up is taken.
+		// Drawn with ModelPump_up, a blank placeholder model.
 		super(context, new ModelPump_up(context.m_174023_(ModelPump_up.LAYER_LOCATION)), 0.5f);
 	}
 
