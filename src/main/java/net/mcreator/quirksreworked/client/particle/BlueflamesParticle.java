@@ -33,9 +33,7 @@ public class BlueflamesParticle extends TextureSheetParticle {
         @Override
         public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z,
                                        double xSpeed, double ySpeed, double zSpeed) {
-            BlueflamesParticle particle = new BlueflamesParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
-
-            return particle;
+            return new BlueflamesParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
         }
 
     }
@@ -44,7 +42,6 @@ public class BlueflamesParticle extends TextureSheetParticle {
                                  SpriteSet spriteSet) {
         super(world, x, y, z);
         this.spriteSet = spriteSet;
-        // Larger collision box than the other particles here, 0.5 by 0.5.
         this.m_107250_(0.5f, 0.5f);
         // With a 7-tick life and one frame per tick, frames 1 to 7 play and the last sprite goes
         // unused.
@@ -66,7 +63,6 @@ public class BlueflamesParticle extends TextureSheetParticle {
     public void m_5989_() {
         super.m_5989_();
         if (!this.f_107220_) {
-            // Frame index starts at 1, since the modulo gives 0 to 7 and one is added.
             this.m_108337_(spriteSet.m_5819_(f_107224_ / 1 % 8 + 1, 8));
         }
     }
