@@ -61,11 +61,7 @@ public class Ability3OnKeyPressedProcedure {
 		// any of them runs.
 		if (entity == null)
 			return;
-		double valueA = 0;
-		double valueR = 0;
-		double valueB = 0;
 		double i = 0;
-		double raytrace_distance = 0;
 		// If the capability is absent, orElse hands back a fresh default PlayerVariables. The
 		// checks then read defaults and fail, but the ifPresent writers below do nothing. Without
 		// the capability the key is a no-op.

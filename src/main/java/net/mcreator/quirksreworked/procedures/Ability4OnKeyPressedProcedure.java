@@ -46,12 +46,7 @@ public class Ability4OnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Only distance is read below. sine_for, distance_a and mouse_direction keep their initial
-		// zero.
 		double distance = 0;
-		double sine_for = 0;
-		double distance_a = 0;
-		double mouse_direction = 0;
 		// Air Cannon above level 30 fires a blast as a line of eight points in front of the
 		// entity.
 		if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -5,14 +5,10 @@ import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Spawns one AIRBOOM particle at the given position with zero velocity each tick; the locals are
- * never read.
+ * Spawns one AIRBOOM particle at the given position with zero velocity each tick.
  */
 public class BlastwaveWhileProjectileFlyingTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double radius = 0;
-		double deg = 0;
-		double ALPHA = 0;
 		world.m_7106_((SimpleParticleType) (QuirksReworkedModParticleTypes.AIRBOOM.get()), x, y, z, 0, 0, 0);
 	}
 }

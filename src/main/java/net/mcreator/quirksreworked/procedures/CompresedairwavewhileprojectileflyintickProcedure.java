@@ -5,14 +5,10 @@ import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Spawns one COMPRESSEDAIRBOOM particle at the given position with zero velocity; the locals are
- * never read.
+ * Spawns one COMPRESSEDAIRBOOM particle at the given position with zero velocity.
  */
 public class CompresedairwavewhileprojectileflyintickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double radius = 0;
-		double deg = 0;
-		double ALPHA = 0;
 		world.m_7106_((SimpleParticleType) (QuirksReworkedModParticleTypes.COMPRESSEDAIRBOOM.get()), x, y, z, 0, 0, 0);
 	}
 }

@@ -57,7 +57,7 @@ public class FrostbodiesProcedure {
 				if (renderEvent instanceof final RenderLivingEvent.Pre pre) {
 				}
 				// Draw the player again with the ice body texture
-				ExternalPlayerRenderer render = new ExternalPlayerRenderer(new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_), new ResourceLocation("quirks_reworked:textures/entities/icebody.png"));
+				ExternalPlayerRenderer render = new ExternalPlayerRenderer(cntxt, new ResourceLocation("quirks_reworked:textures/entities/icebody.png"));
 				// Renders on both Pre and Post events, because the branch above is empty.
 				render.render(
 						(AbstractClientPlayer) renderEvent.getEntity(), renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),

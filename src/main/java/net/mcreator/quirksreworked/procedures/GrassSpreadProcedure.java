@@ -5,17 +5,11 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
-public class DfghjkProcedure {
+public class GrassSpreadProcedure {
 	/**
-	 * The four locals are never read. The only effect is the delayed work, which captures world
-	 * and the coordinates as given.
+	 * The only effect is the delayed work, which captures world and the coordinates as given.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double diamonds = 0;
-		double fireHeight = 0;
-		double particleRadius = 0;
-		double particleAmount = 0;
-		// After 20 ticks, 10% chance to place a block at the first free neighbouring position
 		QuirksReworkedMod.queueServerWork(20, () -> {
 			// The work waits 20 ticks, then continues with a probability of 0.1, so about 1 in 10
 			// calls place a block at all.

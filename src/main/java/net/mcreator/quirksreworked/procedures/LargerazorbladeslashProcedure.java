@@ -22,7 +22,6 @@ public class LargerazorbladeslashProcedure {
 			return;
 		double r = 0;
 		double deg = 0;
-		double alpha = 0;
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 		// deg is yaw minus 90; at r 2 and 3 the next step uses minus 81 instead.
