@@ -112,19 +112,19 @@ public class Ability2OnKeyPressedProcedure {
 					// Durations are in ticks: 100000 is about 83 minutes and 10000 is about 8.3
 					// minutes. Amplifier n shows as level n+1. The last two booleans hide the
 					// ambient flag and particles.
-					MobEffectInstance _instance = new MobEffectInstance(MobEffects.f_19601_, 100000, (int) 2, (false), (false));
+					MobEffectInstance _instance = new MobEffectInstance(MobEffects.f_19601_, 100000, 2, (false), (false));
 					// Effects are only added on the server. On the client the toggle flag still
 					// flips but no effect is applied.
 					if (!((LivingEntity) entity).m_9236_().m_5776_())
 						((LivingEntity) entity).m_7292_(new MobEffectInstance(_instance));
 				}
 				if (entity instanceof LivingEntity) {
-					MobEffectInstance _instance = new MobEffectInstance(MobEffects.f_19600_, 100000, (int) 1, (false), (false));
+					MobEffectInstance _instance = new MobEffectInstance(MobEffects.f_19600_, 100000, 1, (false), (false));
 					if (!((LivingEntity) entity).m_9236_().m_5776_())
 						((LivingEntity) entity).m_7292_(new MobEffectInstance(_instance));
 				}
 				if (entity instanceof LivingEntity) {
-					MobEffectInstance _instance = new MobEffectInstance(MobEffects.f_19596_, 10000, (int) 3, (false), (false));
+					MobEffectInstance _instance = new MobEffectInstance(MobEffects.f_19596_, 10000, 3, (false), (false));
 					if (!((LivingEntity) entity).m_9236_().m_5776_())
 						((LivingEntity) entity).m_7292_(new MobEffectInstance(_instance));
 				}
@@ -192,7 +192,7 @@ public class Ability2OnKeyPressedProcedure {
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (float) 10, (int) 8);
+					}.getArrow(projectileLevel, (float) 10, 8);
 					// Projectiles start 0.1 below eye height at the shooter's x/z. They are shot
 					// along the look vector at speed 3 with inaccuracy 0, so every shot is exact.
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
@@ -239,7 +239,7 @@ public class Ability2OnKeyPressedProcedure {
 							if (entityiterator instanceof LivingEntity) {
 								// Amplivolt affects all living entities within 25 blocks, except
 								// the caster and its pets, for 200 ticks (10 s) at amplifier 2.
-								MobEffectInstance _instance = new MobEffectInstance(QuirksReworkedModMobEffects.AMPLIVOLTS.get(), 200, (int) 2, (false), (false));
+								MobEffectInstance _instance = new MobEffectInstance(QuirksReworkedModMobEffects.AMPLIVOLTS.get(), 200, 2, (false), (false));
 								if (!((LivingEntity) entityiterator).m_9236_().m_5776_())
 									((LivingEntity) entityiterator).m_7292_(new MobEffectInstance(_instance));
 							}
@@ -315,7 +315,7 @@ public class Ability2OnKeyPressedProcedure {
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (float) 15, (int) 1);
+					}.getArrow(projectileLevel, (float) 15, 1);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 3, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -337,7 +337,7 @@ public class Ability2OnKeyPressedProcedure {
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (float) 15, (int) 1);
+					}.getArrow(projectileLevel, (float) 15, 1);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 3, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -445,7 +445,7 @@ public class Ability2OnKeyPressedProcedure {
 								if (entityiterator instanceof LivingEntity) {
 									// Nearby entities within 5 blocks get the effect for 1000
 									// ticks (50 s) at amplifier 3.
-									MobEffectInstance _instance = new MobEffectInstance(MobEffects.f_19610_, 1000, (int) 3, (false), (false));
+									MobEffectInstance _instance = new MobEffectInstance(MobEffects.f_19610_, 1000, 3, (false), (false));
 									if (!((LivingEntity) entityiterator).m_9236_().m_5776_())
 										((LivingEntity) entityiterator).m_7292_(new MobEffectInstance(_instance));
 								}
@@ -517,7 +517,7 @@ public class Ability2OnKeyPressedProcedure {
 									// Smoke is applied for 10000 ticks. Turning the toggle off
 									// removes it from entities within 5 blocks at that moment, so
 									// anyone who walked away keeps it.
-									MobEffectInstance _instance = new MobEffectInstance(QuirksReworkedModMobEffects.SMOKES.get(), 10000, (int) 3, (false), (false));
+									MobEffectInstance _instance = new MobEffectInstance(QuirksReworkedModMobEffects.SMOKES.get(), 10000, 3, (false), (false));
 									if (!((LivingEntity) entityiterator).m_9236_().m_5776_())
 										((LivingEntity) entityiterator).m_7292_(new MobEffectInstance(_instance));
 								}
@@ -562,12 +562,12 @@ public class Ability2OnKeyPressedProcedure {
 								// Warping marks all living entities within 20 blocks for 200 ticks
 								// (10 s). It skips the caster and the caster's own tamed animals.
 								// Twin Impact and Land Mine act only within that window.
-								MobEffectInstance _instance = new MobEffectInstance(QuirksReworkedModMobEffects.WARPEFFECT.get(), 200, (int) 1, (false), (false));
+								MobEffectInstance _instance = new MobEffectInstance(QuirksReworkedModMobEffects.WARPEFFECT.get(), 200, 1, (false), (false));
 								if (!((LivingEntity) entityiterator).m_9236_().m_5776_())
 									((LivingEntity) entityiterator).m_7292_(new MobEffectInstance(_instance));
 							}
 							if (entityiterator instanceof LivingEntity) {
-								MobEffectInstance _instance = new MobEffectInstance(QuirksReworkedModMobEffects.MARKED.get(), 200, (int) 1, (false), (false));
+								MobEffectInstance _instance = new MobEffectInstance(QuirksReworkedModMobEffects.MARKED.get(), 200, 1, (false), (false));
 								if (!((LivingEntity) entityiterator).m_9236_().m_5776_())
 									((LivingEntity) entityiterator).m_7292_(new MobEffectInstance(_instance));
 							}
@@ -822,7 +822,7 @@ public class Ability2OnKeyPressedProcedure {
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (float) 15, (int) 1);
+					}.getArrow(projectileLevel, (float) 15, 1);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 3, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -866,7 +866,7 @@ public class Ability2OnKeyPressedProcedure {
 				if (entity instanceof LivingEntity) {
 					// This constructor leaves the ambient and particle flags at their defaults,
 					// unlike the hidden effects used by the other toggles.
-					MobEffectInstance _instance = new MobEffectInstance(QuirksReworkedModMobEffects.OOZEBODY.get(), 100000, (int) 3);
+					MobEffectInstance _instance = new MobEffectInstance(QuirksReworkedModMobEffects.OOZEBODY.get(), 100000, 3);
 					if (!((LivingEntity) entity).m_9236_().m_5776_())
 						((LivingEntity) entity).m_7292_(new MobEffectInstance(_instance));
 				}
@@ -894,7 +894,7 @@ public class Ability2OnKeyPressedProcedure {
 					});
 				}
 				if (entity instanceof LivingEntity) {
-					MobEffectInstance _instance = new MobEffectInstance(QuirksReworkedModMobEffects.FROSTBODY.get(), 100000, (int) 3);
+					MobEffectInstance _instance = new MobEffectInstance(QuirksReworkedModMobEffects.FROSTBODY.get(), 100000, 3);
 					if (!((LivingEntity) entity).m_9236_().m_5776_())
 						((LivingEntity) entity).m_7292_(new MobEffectInstance(_instance));
 				}
@@ -953,7 +953,7 @@ public class Ability2OnKeyPressedProcedure {
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (float) 0, (int) 1);
+					}.getArrow(projectileLevel, (float) 0, 1);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 3, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -1035,7 +1035,7 @@ public class Ability2OnKeyPressedProcedure {
 							}
 						}.compareDistOf(x - r * Math.sin(Math.toRadians(deg)), y, z + r * Math.cos(Math.toRadians(deg)))).findFirst().orElse(null) instanceof LivingEntity _entity
 						&& !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, (int) 60, (int) 1));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 60, 1));
 				if (r == 2 || r == 3) {
 					deg = entity.m_146908_() - 81;
 				} else {
@@ -1054,7 +1054,7 @@ public class Ability2OnKeyPressedProcedure {
 			// The menu opens only for a ServerPlayer. The caster's block position is written into
 			// the buffer, and the same position is passed to openScreen so the client can build
 			// the matching menu.
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("Warpss");
@@ -1086,7 +1086,7 @@ public class Ability2OnKeyPressedProcedure {
 							entityToSpawn.m_36767_(piercing);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (float) 5, (int) 1, (byte) 5);
+					}.getArrow(projectileLevel, (float) 5, 1, (byte) 5);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 3, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -1107,7 +1107,7 @@ public class Ability2OnKeyPressedProcedure {
 				if (entity instanceof LivingEntity) {
 					// Heal only applies the effect when turning on. Turning off clears the flag
 					// but leaves the 10000-tick effect running until it expires.
-					MobEffectInstance _instance = new MobEffectInstance(MobEffects.f_19605_, 10000, (int) 3, (false), (false));
+					MobEffectInstance _instance = new MobEffectInstance(MobEffects.f_19605_, 10000, 3, (false), (false));
 					if (!((LivingEntity) entity).m_9236_().m_5776_())
 						((LivingEntity) entity).m_7292_(new MobEffectInstance(_instance));
 				}
@@ -1137,7 +1137,7 @@ public class Ability2OnKeyPressedProcedure {
 				if (entity instanceof LivingEntity) {
 					// Shock absorb applies 1000 ticks at amplifier 5. Like Heal, turning off does
 					// not remove it.
-					MobEffectInstance _instance = new MobEffectInstance(MobEffects.f_19606_, 1000, (int) 5, (false), (false));
+					MobEffectInstance _instance = new MobEffectInstance(MobEffects.f_19606_, 1000, 5, (false), (false));
 					if (!((LivingEntity) entity).m_9236_().m_5776_())
 						((LivingEntity) entity).m_7292_(new MobEffectInstance(_instance));
 				}
@@ -1166,7 +1166,7 @@ public class Ability2OnKeyPressedProcedure {
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (float) 1, (int) 0);
+					}.getArrow(projectileLevel, (float) 1, 0);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 3, 0);
 					projectileLevel.m_7967_(_entityToSpawn);

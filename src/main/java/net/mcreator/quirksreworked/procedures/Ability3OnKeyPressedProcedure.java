@@ -16,7 +16,6 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -574,7 +573,7 @@ public class Ability3OnKeyPressedProcedure {
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (float) 10, (int) 1);
+					}.getArrow(projectileLevel, (float) 10, 1);
 					// The shot starts 0.1 below eye height at the shooter's x and z. It is
 					// launched along the look vector at speed 3 with zero inaccuracy.
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
@@ -593,7 +592,7 @@ public class Ability3OnKeyPressedProcedure {
 			i = 3;
 			for (int index1 = 0; index1 < 8; index1++) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (QuirksReworkedModParticleTypes.ICES.get()), x + (i * entity.m_20154_().f_82479_), y + 1 + (i * entity.m_20154_().f_82480_), z + (i * entity.m_20154_().f_82481_), 100, 3, 3, 3, 1);
+					_level.m_8767_(QuirksReworkedModParticleTypes.ICES.get(), x + (i * entity.m_20154_().f_82479_), y + 1 + (i * entity.m_20154_().f_82480_), z + (i * entity.m_20154_().f_82481_), 100, 3, 3, 3, 1);
 				{
 					final Vec3 _center = new Vec3(x + (i * entity.m_20154_().f_82479_), y + 1 + (i * entity.m_20154_().f_82480_), z + (i * entity.m_20154_().f_82481_));
 					// inflate(3) gives a 6-block cube at each of the 8 points, as far as the
@@ -728,7 +727,7 @@ public class Ability3OnKeyPressedProcedure {
 			// the menu buffer and sent with the open request, so both sides build the menu from
 			// it.
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("Teleportgui");
@@ -751,7 +750,7 @@ public class Ability3OnKeyPressedProcedure {
 			// cube by 10, skipping the caster's pets, then breaks the block at that step.
 			for (int index2 = 0; index2 < 8; index2++) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (QuirksReworkedModParticleTypes.AIRCANNONCOMPRESSED.get()), x + i * entity.m_20154_().f_82479_, y + 1 + i * entity.m_20154_().f_82480_, z + i * entity.m_20154_().f_82481_, 50, 3, 3, 3, 1);
+					_level.m_8767_(QuirksReworkedModParticleTypes.AIRCANNONCOMPRESSED.get(), x + i * entity.m_20154_().f_82479_, y + 1 + i * entity.m_20154_().f_82480_, z + i * entity.m_20154_().f_82481_, 50, 3, 3, 3, 1);
 				{
 					final Vec3 _center = new Vec3(x + i * entity.m_20154_().f_82479_, y + 1 + i * entity.m_20154_().f_82480_, z + i * entity.m_20154_().f_82481_);
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3), e -> true).stream().sorted(Comparator.comparingDouble(_ent -> _ent.m_20238_(_center))).toList();

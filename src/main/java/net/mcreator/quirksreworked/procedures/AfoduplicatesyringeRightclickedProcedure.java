@@ -22,7 +22,7 @@ public class AfoduplicatesyringeRightclickedProcedure {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("you already have this quirk"), (true));
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				// Each field is written in its own ifPresent and synced immediately, so one use
 				// sends a sync per field; nothing is written if the capability is absent.
 				entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -49,7 +49,7 @@ import net.minecraftforge.fml.common.Mod;
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("you already have this quirk"), (true));
 					{
-						boolean _setval = (boolean) true;
+						boolean _setval = true;
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.quirk = _setval;
 							capability.syncPlayerVariables(entity);

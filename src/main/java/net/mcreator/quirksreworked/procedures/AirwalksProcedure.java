@@ -28,7 +28,7 @@ public class AirwalksProcedure {
 			{
 				// The quirk flag is set only on this branch; a first-time grant leaves it
 				// unchanged.
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.quirk = _setval;
 					capability.syncPlayerVariables(entity);

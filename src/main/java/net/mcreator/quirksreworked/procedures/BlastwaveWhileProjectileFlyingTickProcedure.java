@@ -1,7 +1,6 @@
 package net.mcreator.quirksreworked.procedures;
 
 import net.mcreator.quirksreworked.init.QuirksReworkedModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -9,6 +8,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class BlastwaveWhileProjectileFlyingTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		world.m_7106_((SimpleParticleType) (QuirksReworkedModParticleTypes.AIRBOOM.get()), x, y, z, 0, 0, 0);
+		world.m_7106_(QuirksReworkedModParticleTypes.AIRBOOM.get(), x, y, z, 0, 0, 0);
 	}
 }

@@ -8,6 +8,6 @@ public class FlameblastProjectileHitsPlayerProcedure {
 			return;
 		// Sets the entity on fire for 40 ticks, which is two seconds at the normal 20 ticks per
 		// second.
-		entity.m_20254_((int) 40);
+		entity.m_20254_(40);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.quirksreworked.procedures;
 
 import net.mcreator.quirksreworked.init.QuirksReworkedModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -11,7 +10,7 @@ public class FlashDisplayOverlayIngameProcedure {
 			return false;
 		// True only while the flash effect is active; entities that are not living never show the
 		// overlay.
-		if (entity instanceof LivingEntity _entity && _entity.m_21023_((MobEffect) QuirksReworkedModMobEffects.FLASHEFFECT.get())) {
+		if (entity instanceof LivingEntity _entity && _entity.m_21023_(QuirksReworkedModMobEffects.FLASHEFFECT.get())) {
 			return true;
 		}
 		return false;

@@ -11,7 +11,6 @@ import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.player.PlayerRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.api.distmarker.Dist;
@@ -50,7 +49,7 @@ public class FrostbodiesProcedure {
 		EntityRenderDispatcher dis = mc.m_91290_();
 		EntityRendererProvider.Context cntxt = new EntityRendererProvider.Context(
 				dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_);
-		if (entity instanceof LivingEntity _entity && _entity.m_21023_((MobEffect) QuirksReworkedModMobEffects.FROSTBODY.get())) {
+		if (entity instanceof LivingEntity _entity && _entity.m_21023_(QuirksReworkedModMobEffects.FROSTBODY.get())) {
 			// Only player renderers pass, which is what makes the later cast to
 			// AbstractClientPlayer hold.
 			if (renderEvent.getRenderer() instanceof final PlayerRenderer playerRenderer) {

@@ -8,7 +8,6 @@ import net.mcreator.quirksreworked.init.QuirksReworkedModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -43,15 +42,15 @@ public class GrandaircannonProjectileHitsBlockProcedure {
 		}
 		// Five rings of 1000 particles each, with spreads of 0.1 to 4 blocks, make 5000 per hit.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123796_, x, y, z, (int) 1000, 0.1, 0.1, 0.1, 1);
+			_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 1000, 0.1, 0.1, 0.1, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123796_, x, y, z, (int) 1000, 1, 1, 1, 1);
+			_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 1000, 1, 1, 1, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123796_, x, y, z, (int) 1000, 2, 2, 2, 1);
+			_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 1000, 2, 2, 2, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123796_, x, y, z, (int) 1000, 3, 3, 3, 1);
+			_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 1000, 3, 3, 3, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123796_, x, y, z, (int) 1000, 4, 4, 4, 1);
+			_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 1000, 4, 4, 4, 1);
 		Vec3 _center = new Vec3(x, y, z);
 		// Takes entities within 5 blocks of the impact on each axis, sorted nearest first.
 		List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(5), e -> true).stream().sorted(Comparator.comparingDouble(_e -> _e.m_20238_(_center))).toList();
@@ -63,7 +62,7 @@ public class GrandaircannonProjectileHitsBlockProcedure {
 				// which is level II, with no ambient particles or icon.
 				if (entity instanceof LivingEntity _entity) {
 					if (entityiterator instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-						_livEnt.m_7292_(new MobEffectInstance((MobEffect) (QuirksReworkedModMobEffects.AIRBLAST.get()), 60, 1, (false), (false)));
+						_livEnt.m_7292_(new MobEffectInstance(QuirksReworkedModMobEffects.AIRBLAST.get(), 60, 1, (false), (false)));
 				}
 			}
 		}

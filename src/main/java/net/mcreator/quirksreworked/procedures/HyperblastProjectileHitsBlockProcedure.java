@@ -6,7 +6,6 @@ import java.util.Map;
 
 import net.mcreator.quirksreworked.init.QuirksReworkedModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
@@ -52,13 +51,13 @@ public class HyperblastProjectileHitsBlockProcedure {
 			}
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) QuirksReworkedModParticleTypes.HYPERBLASTS.get(), x, y, z, 1000, 0.1, 0.1, 0.1, 1);
+			_level.m_8767_(QuirksReworkedModParticleTypes.HYPERBLASTS.get(), x, y, z, 1000, 0.1, 0.1, 0.1, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) QuirksReworkedModParticleTypes.HYPERBLASTS.get(), x, y, z, 1000, 1, 1, 1, 1);
+			_level.m_8767_(QuirksReworkedModParticleTypes.HYPERBLASTS.get(), x, y, z, 1000, 1, 1, 1, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) QuirksReworkedModParticleTypes.HYPERBLASTS.get(), x, y, z, 1000, 2, 2, 2, 1);
+			_level.m_8767_(QuirksReworkedModParticleTypes.HYPERBLASTS.get(), x, y, z, 1000, 2, 2, 2, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) QuirksReworkedModParticleTypes.HYPERBLASTS.get(), x, y, z, 500, 3, 3, 3, 1);
+			_level.m_8767_(QuirksReworkedModParticleTypes.HYPERBLASTS.get(), x, y, z, 500, 3, 3, 3, 1);
 		Vec3 _center = new Vec3(x, y, z);
 		// Searches 20 blocks on each axis around the impact, a much wider area than the explosion.
 		List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(20), e -> true).stream().sorted(Comparator.comparingDouble(_e -> _e.m_20238_(_center)))

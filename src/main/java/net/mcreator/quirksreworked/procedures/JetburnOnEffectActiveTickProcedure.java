@@ -6,13 +6,11 @@ import java.util.List;
 import net.mcreator.quirksreworked.init.QuirksReworkedModBlocks;
 import net.mcreator.quirksreworked.init.QuirksReworkedModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
@@ -28,7 +26,7 @@ public class JetburnOnEffectActiveTickProcedure {
 		i = 3;
 		for (int index0 = 0; index0 < 8; index0++) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (QuirksReworkedModParticleTypes.BLUEFLAMES.get()),
+				_level.m_8767_(QuirksReworkedModParticleTypes.BLUEFLAMES.get(),
 						x + i * entity.m_20154_().f_82479_, y + 1 + i * entity.m_20154_().f_82480_, z + i * entity.m_20154_().f_82481_, 50, 3, 3, 3, 1);
 			{
 				// The point is one block above the given y, and follows the look up or down.
@@ -54,7 +52,7 @@ public class JetburnOnEffectActiveTickProcedure {
 			// The flame block is placed with update flag 3, then the same position is destroyed
 			// without drops.
 			world.m_7731_(BlockPos.m_274561_(x + i * entity.m_20154_().f_82479_, y + 1 + i * entity.m_20154_().f_82480_, z + i * entity.m_20154_().f_82481_),
-					((Block) QuirksReworkedModBlocks.BLUEFLAME.get()).m_49966_(), 3);
+					QuirksReworkedModBlocks.BLUEFLAME.get().m_49966_(), 3);
 			world.m_46961_(BlockPos.m_274561_(x + i * entity.m_20154_().f_82479_, y + 1 + i * entity.m_20154_().f_82480_, z + i * entity.m_20154_().f_82481_), false);
 			i = i + 1;
 		}

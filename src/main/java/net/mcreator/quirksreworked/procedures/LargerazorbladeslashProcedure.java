@@ -3,7 +3,6 @@ package net.mcreator.quirksreworked.procedures;
 import java.util.Comparator;
 
 import net.mcreator.quirksreworked.init.QuirksReworkedModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -31,7 +30,7 @@ public class LargerazorbladeslashProcedure {
 			for (int index1 = 0; index1 < 5; index1++) {
 				// Particles only appear at r 2 and 3, five per step.
 				if (r == 2 || r == 3) {
-					world.m_7106_((SimpleParticleType) (QuirksReworkedModParticleTypes.RAZORS.get()), x - r * Math.sin(Math.toRadians(deg)), y + 1,
+					world.m_7106_(QuirksReworkedModParticleTypes.RAZORS.get(), x - r * Math.sin(Math.toRadians(deg)), y + 1,
 							z + r * Math.cos(Math.toRadians(deg)), 0, 0, 0);
 				}
 			}
