@@ -86,8 +86,8 @@ public class Ability4OnKeyPressedProcedure {
 							// range, living or not, is damaged.
 							if ((entity instanceof LivingEntity)
 									&& !((entityiterator instanceof TamableAnimal _tamIsTamed
-											&& entity instanceof LivingEntity _ownPet_29
-											&& _tamIsTamed.m_21830_(_ownPet_29)))) {
+											&& entity instanceof LivingEntity _livEnt
+											&& _tamIsTamed.m_21830_(_livEnt)))) {
 								// Each hit deals 15, so one entity takes 15 for every pass whose
 								// box it is in.
 								entityiterator
@@ -226,8 +226,8 @@ public class Ability4OnKeyPressedProcedure {
 						if (!(entityiterator == entity)) {
 							if ((entity instanceof LivingEntity)
 									&& !((entityiterator instanceof TamableAnimal _tamIsTamed
-											&& entity instanceof LivingEntity _ownPet_45
-											&& _tamIsTamed.m_21830_(_ownPet_45)))) {
+											&& entity instanceof LivingEntity _livEnt
+											&& _tamIsTamed.m_21830_(_livEnt)))) {
 								// Effects are added only on the server side of the target's level.
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 									_entity.m_7292_(new MobEffectInstance(QuirksReworkedModMobEffects.WATERSUFFOCATION.get(), 60, 1));
@@ -249,8 +249,8 @@ public class Ability4OnKeyPressedProcedure {
 						if (!(entityiterator == entity)) {
 							if ((entity instanceof LivingEntity)
 									&& !((entityiterator instanceof TamableAnimal _tamIsTamed
-											&& entity instanceof LivingEntity _ownPet_60
-											&& _tamIsTamed.m_21830_(_ownPet_60)))) {
+											&& entity instanceof LivingEntity _livEnt
+											&& _tamIsTamed.m_21830_(_livEnt)))) {
 								// Removal runs once per nearby entity, so the caster's WATERS is
 								// cleared only if at least one other matching entity is in range.
 								if (entity instanceof LivingEntity _entity)
@@ -297,8 +297,8 @@ public class Ability4OnKeyPressedProcedure {
 						if (!(entityiterator == entity)) {
 							if ((entity instanceof LivingEntity)
 									&& !((entityiterator instanceof TamableAnimal _tamIsTamed
-											&& entity instanceof LivingEntity _ownPet_77
-											&& _tamIsTamed.m_21830_(_ownPet_77)))) {
+											&& entity instanceof LivingEntity _livEnt
+											&& _tamIsTamed.m_21830_(_livEnt)))) {
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 60, 1));
 							}
@@ -320,8 +320,8 @@ public class Ability4OnKeyPressedProcedure {
 						if (!(entityiterator == entity)) {
 							if ((entity instanceof LivingEntity)
 									&& !((entityiterator instanceof TamableAnimal _tamIsTamed
-											&& entity instanceof LivingEntity _ownPet_85
-											&& _tamIsTamed.m_21830_(_ownPet_85)))) {
+											&& entity instanceof LivingEntity _livEnt
+											&& _tamIsTamed.m_21830_(_livEnt)))) {
 								// As with Water Gun, the caster's effects are cleared only when
 								// another matching entity is in range.
 								if (entity instanceof LivingEntity _entity)
@@ -396,8 +396,8 @@ public class Ability4OnKeyPressedProcedure {
 					if (((entityiterator instanceof LivingEntity _livEnt
 							? _livEnt.m_21023_(QuirksReworkedModMobEffects.MARKED.get())
 							: false) && !(entityiterator == entity)) && (entity instanceof LivingEntity)) {
-						if (!(entityiterator instanceof TamableAnimal _tamIsTamed && entity instanceof LivingEntity _ownPet_112
-								&& _tamIsTamed.m_21830_(_ownPet_112))) {
+						if (!(entityiterator instanceof TamableAnimal _tamIsTamed && entity instanceof LivingEntity _livEnt
+								&& _tamIsTamed.m_21830_(_livEnt))) {
 							{
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
 										.m_246971_(DamageTypes.f_268565_)), (float) 24);
@@ -536,8 +536,8 @@ public class Ability4OnKeyPressedProcedure {
 						if (!(entityiterator == entity)) {
 							if ((entity instanceof LivingEntity)
 									&& !((entityiterator instanceof TamableAnimal _tamIsTamed
-											&& entity instanceof LivingEntity _ownPet_159
-											&& _tamIsTamed.m_21830_(_ownPet_159)))) {
+											&& entity instanceof LivingEntity _livEnt
+											&& _tamIsTamed.m_21830_(_livEnt)))) {
 								{
 									entityiterator
 											.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
@@ -571,8 +571,8 @@ public class Ability4OnKeyPressedProcedure {
 						if (!(entityiterator == entity)) {
 							if ((entity instanceof LivingEntity)
 									&& !((entityiterator instanceof TamableAnimal _tamIsTamed
-											&& entity instanceof LivingEntity _ownPet_172
-											&& _tamIsTamed.m_21830_(_ownPet_172)))) {
+											&& entity instanceof LivingEntity _livEnt
+											&& _tamIsTamed.m_21830_(_livEnt)))) {
 								{
 									entityiterator
 											.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
@@ -604,8 +604,8 @@ public class Ability4OnKeyPressedProcedure {
 						if (!(entityiterator == entity)) {
 							if ((entity instanceof LivingEntity)
 									&& !((entityiterator instanceof TamableAnimal _tamIsTamed
-											&& entity instanceof LivingEntity _ownPet_185
-											&& _tamIsTamed.m_21830_(_ownPet_185)))) {
+											&& entity instanceof LivingEntity _livEnt
+											&& _tamIsTamed.m_21830_(_livEnt)))) {
 								{
 									entityiterator
 											.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
@@ -637,8 +637,8 @@ public class Ability4OnKeyPressedProcedure {
 						if (!(entityiterator == entity)) {
 							if ((entity instanceof LivingEntity)
 									&& !((entityiterator instanceof TamableAnimal _tamIsTamed
-											&& entity instanceof LivingEntity _ownPet_198
-											&& _tamIsTamed.m_21830_(_ownPet_198)))) {
+											&& entity instanceof LivingEntity _livEnt
+											&& _tamIsTamed.m_21830_(_livEnt)))) {
 								{
 									entityiterator
 											.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
@@ -670,8 +670,8 @@ public class Ability4OnKeyPressedProcedure {
 						if (!(entityiterator == entity)) {
 							if ((entity instanceof LivingEntity)
 									&& !((entityiterator instanceof TamableAnimal _tamIsTamed
-											&& entity instanceof LivingEntity _ownPet_211
-											&& _tamIsTamed.m_21830_(_ownPet_211)))) {
+											&& entity instanceof LivingEntity _livEnt
+											&& _tamIsTamed.m_21830_(_livEnt)))) {
 								{
 									entityiterator
 											.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
@@ -703,8 +703,8 @@ public class Ability4OnKeyPressedProcedure {
 						if (!(entityiterator == entity)) {
 							if ((entity instanceof LivingEntity)
 									&& !((entityiterator instanceof TamableAnimal _tamIsTamed
-											&& entity instanceof LivingEntity _ownPet_224
-											&& _tamIsTamed.m_21830_(_ownPet_224)))) {
+											&& entity instanceof LivingEntity _livEnt
+											&& _tamIsTamed.m_21830_(_livEnt)))) {
 								{
 									entityiterator
 											.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
@@ -736,8 +736,8 @@ public class Ability4OnKeyPressedProcedure {
 						if (!(entityiterator == entity)) {
 							if ((entity instanceof LivingEntity)
 									&& !((entityiterator instanceof TamableAnimal _tamIsTamed
-											&& entity instanceof LivingEntity _ownPet_237
-											&& _tamIsTamed.m_21830_(_ownPet_237)))) {
+											&& entity instanceof LivingEntity _livEnt
+											&& _tamIsTamed.m_21830_(_livEnt)))) {
 								{
 									entityiterator
 											.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
