@@ -576,8 +576,8 @@ public class Ability2OnKeyPressedProcedure {
 				}
 			}
 		}
-		// This power and the ones below it unlock above level 10. Most branches above unlock only
-		// above level 15.
+		// This power and the ones below it, up to Razor Blades, unlock above level 10. The other
+		// branches unlock only above level 15.
 		if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).power.equals("Charging Muscles")
 				&& ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new QuirksReworkedModVariables.PlayerVariables())).level > 10)) {

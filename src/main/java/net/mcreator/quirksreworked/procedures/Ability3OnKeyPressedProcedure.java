@@ -221,8 +221,8 @@ public class Ability3OnKeyPressedProcedure {
 				world.m_7106_(ParticleTypes.f_123769_, x + (3 * entity.m_20154_().f_82479_) + 2 + Math.random() - 0.5, y + 1 + (3 * entity.m_20154_().f_82480_) + 2 + Math.random() - 0.5, z + (3 * entity.m_20154_().f_82481_) + 2 + Math.random() - 0.5, 0, 1, 0);
 			}
 			{
-				// The damage centre is rerolled with fresh random jitter. It can sit up to half a
-				// block from any particle position, but it uses the same offsets.
+				// The damage centre is rerolled with fresh random jitter. It can sit up to one block
+				// per axis from any particle position, but it uses the same offsets.
 				final Vec3 _center = new Vec3(x + (3 * entity.m_20154_().f_82479_) + 2 + Math.random() - 0.5, y + 1 + (3 * entity.m_20154_().f_82480_) + 2 + Math.random() - 0.5, z + (3 * entity.m_20154_().f_82481_) + 2 + Math.random() - 0.5);
 				// inflate(3.5) makes a 7-block cube, not a sphere. Sorting by distance only fixes
 				// the hit order.

@@ -39,7 +39,7 @@ public class LandminesProcedure {
 				// The effect is added only on the server side, with maximum int duration and
 				// amplifier 1.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(QuirksReworkedModMobEffects.MARKED.get(), 2147483647, 1));
+					_entity.m_7292_(new MobEffectInstance(QuirksReworkedModMobEffects.MARKED.get(), Integer.MAX_VALUE, 1));
 			}
 		}
 	}
