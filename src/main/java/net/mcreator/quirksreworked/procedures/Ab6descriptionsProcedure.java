@@ -16,8 +16,6 @@ public class Ab6descriptionsProcedure {
 		// value never changes the result, so adding, removing or reordering these checks alone has
 		// no effect.
 		if (entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables()).quirk1.equals("Black hole")) {
-			// If the entity lacks the capability, a freshly built PlayerVariables supplies default
-			// values. Nothing is attached to the entity.
 			return (entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).Ability6;
 		} else if (entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables()).quirk1.equals("Super regen")) {
 			return (entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).Ability6;

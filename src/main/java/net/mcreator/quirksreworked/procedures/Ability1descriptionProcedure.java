@@ -15,8 +15,6 @@ public class Ability1descriptionProcedure {
 		// Each quirk1 branch and the else return the identical Ability1 field. The chain of checks
 		// therefore decides nothing, and any new quirk falls through to the same value.
 		if (entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables()).quirk1.equals("Black hole")) {
-			// Without the capability, a new default PlayerVariables is read instead, and it is
-			// discarded after this call.
 			return (entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).Ability1;
 		} else if (entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables()).quirk1.equals("Super regen")) {
 			return (entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).Ability1;

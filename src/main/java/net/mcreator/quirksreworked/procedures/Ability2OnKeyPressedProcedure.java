@@ -182,8 +182,6 @@ public class Ability2OnKeyPressedProcedure {
 				Entity _shootFrom = entity;
 				Level projectileLevel = _shootFrom.m_9236_();
 				if (!projectileLevel.m_5776_()) {
-					// The anonymous object only packages creation and setup; it holds no state.
-					// The damage and knockback arguments are given at the call, here 10 and 8.
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
 							AbstractArrow entityToSpawn = new AirEntity(QuirksReworkedModEntities.AIR.get(), level);
@@ -197,8 +195,6 @@ public class Ability2OnKeyPressedProcedure {
 					// along the look vector at speed 3 with inaccuracy 0, so every shot is exact.
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 3, 0);
-					// Adding the entity to the level is the last step. Position and velocity must
-					// be set before it, or the projectile is added at the origin with no motion.
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
@@ -266,8 +262,6 @@ public class Ability2OnKeyPressedProcedure {
 						entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(20)), ClipContext.Block.OUTLINE,
 								ClipContext.Fluid.NONE, entity)).m_82425_().m_123343_()),
 						MobSpawnType.MOB_SUMMONED);
-				// Spawning can return null, for example when the spawn is refused. The velocity is
-				// only zeroed when an entity was actually created.
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(0, 0, 0);
 				}
@@ -347,7 +341,6 @@ public class Ability2OnKeyPressedProcedure {
 		if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).power.equals("Water Control")
 				&& ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new QuirksReworkedModVariables.PlayerVariables())).level > 15)) {
-			// Swinging the main hand plays the arm animation to match the beam.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			// The beam samples 100 points starting 1 block out and stepping 0.2, so it reaches 1 +
@@ -375,8 +368,6 @@ public class Ability2OnKeyPressedProcedure {
 				}
 				world.m_7106_(ParticleTypes.f_123769_, x - r * Math.cos(Math.toRadians(beta)) * Math.sin(Math.toRadians(alpha)), y + 1 - r * Math.sin(Math.toRadians(beta)),
 						z + r * Math.cos(Math.toRadians(beta)) * Math.cos(Math.toRadians(alpha)), 0, 0, 0);
-				// The step must stay in sync with the loop count above. Changing either one
-				// changes the beam length (1 + 99·step).
 				r = r + 0.2;
 			}
 		}
@@ -1062,8 +1053,6 @@ public class Ability2OnKeyPressedProcedure {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					// The buffer holds only the block position. WarpssMenu must read exactly that
-					// from it.
 					return new WarpssMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 				}
 			}, _bpos);

@@ -56,14 +56,9 @@ public class Ability3OnKeyPressedProcedure {
 	 * should centre on.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-		// Every later branch reads the entity's capability, so a null entity must stop here before
-		// any of them runs.
 		if (entity == null)
 			return;
 		double i = 0;
-		// If the capability is absent, orElse hands back a fresh default PlayerVariables. The
-		// checks then read defaults and fail, but the ifPresent writers below do nothing. Without
-		// the capability the key is a no-op.
 		if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new QuirksReworkedModVariables.PlayerVariables())).power.equals("Air walk")
 				&& (entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -74,9 +69,6 @@ public class Ability3OnKeyPressedProcedure {
 			if (!(entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new QuirksReworkedModVariables.PlayerVariables())).toggle_V) {
 				{
-					// Each write goes through ifPresent and then syncPlayerVariables, so the
-					// client copy of the flag follows the server copy. Dropping the sync leaves
-					// the two sides disagreeing about the toggle.
 					boolean _setval = true;
 					entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.toggle_V = _setval;
@@ -172,11 +164,6 @@ public class Ability3OnKeyPressedProcedure {
 					{
 						Entity _ent = entity;
 						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-							// The command runs as the entity at permission level 4, at its
-							// position and rotation, with output suppressed by the source. It
-							// depends on the scale command being registered. If the command is
-							// missing, the dispatcher reports a failure and nothing else in this
-							// method changes.
 							_ent.m_20194_().m_129892_().m_230957_(
 									new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
 											_ent.m_9236_().m_7654_(), _ent),
@@ -190,7 +177,6 @@ public class Ability3OnKeyPressedProcedure {
 				.orElse(new QuirksReworkedModVariables.PlayerVariables())).power.equals("Black hole")
 				&& (entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new QuirksReworkedModVariables.PlayerVariables())).level > 20) {
-			// Spawning needs a ServerLevel, so on the client this block is skipped entirely.
 			if (world instanceof ServerLevel _level) {
 				// The same 30-block ray from the eye along the look vector is cast three times,
 				// once per coordinate. Each cast takes one axis of the hit block. With OUTLINE
@@ -202,7 +188,6 @@ public class Ability3OnKeyPressedProcedure {
 								entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(30)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123342_(),
 								entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(30)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123343_()),
 								MobSpawnType.MOB_SUMMONED);
-				// The spawn call can return null, so the velocity reset is guarded.
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(0, 0, 0);
 				}
@@ -563,8 +548,6 @@ public class Ability3OnKeyPressedProcedure {
 				Entity _shootFrom = entity;
 				Level projectileLevel = _shootFrom.m_9236_();
 				if (!projectileLevel.m_5776_()) {
-					// The anonymous helper builds the arrow with 10 base damage and knockback 1.
-					// The boolean setter is given true before the arrow is returned.
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
 							AbstractArrow entityToSpawn = new BulletlasercompressedshotsEntity(QuirksReworkedModEntities.BULLETLASERCOMPRESSEDSHOTS.get(), level);
@@ -574,8 +557,6 @@ public class Ability3OnKeyPressedProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(projectileLevel, (float) 10, 1);
-					// The shot starts 0.1 below eye height at the shooter's x and z. It is
-					// launched along the look vector at speed 3 with zero inaccuracy.
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 3, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -735,8 +716,6 @@ public class Ability3OnKeyPressedProcedure {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					// The buffer is freshly allocated for each menu creation and carries only the
-					// block position.
 					return new TeleportguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 				}
 			}, _bpos);

@@ -11,8 +11,6 @@ public class Ability3awProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Without the capability a fresh PlayerVariables is read instead, so the result then
-		// depends only on that default's power and level.
 		if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new QuirksReworkedModVariables.PlayerVariables())).power.equals("Air walk")
 				&& (entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -11,8 +11,6 @@ public class Ability3blaProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// A missing capability falls back to a new PlayerVariables, so no exception is thrown for
-		// entities without it.
 		if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new QuirksReworkedModVariables.PlayerVariables())).power.equals("Black hole")
 				&& (entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -11,8 +11,6 @@ public class Ability3ecProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// The capability is looked up twice, once per condition, and the level lookup runs only if
-		// the power matches.
 		if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new QuirksReworkedModVariables.PlayerVariables())).power.equals("Electric Charge")
 				&& (entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -10,7 +10,6 @@ public class Ability3sprProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// A missing capability is replaced by a fresh PlayerVariables rather than failing.
 		if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new QuirksReworkedModVariables.PlayerVariables())).power.equals("Springlikelimbs")
 				&& (entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)

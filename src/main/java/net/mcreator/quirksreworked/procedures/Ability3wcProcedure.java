@@ -10,7 +10,6 @@ public class Ability3wcProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// The string comparison is case-sensitive, so "water control" does not match.
 		if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new QuirksReworkedModVariables.PlayerVariables())).power.equals("Water Control")
 				&& (entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)

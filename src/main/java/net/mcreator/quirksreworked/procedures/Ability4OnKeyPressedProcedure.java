@@ -59,8 +59,6 @@ public class Ability4OnKeyPressedProcedure {
 			// Each of the eight passes spawns particles, damages entities, zeroes velocity and
 			// removes one block at the current point.
 			for (int index0 = 0; index0 < 8; index0++) {
-				// Particles can only be sent from the server level, so on the client this step is
-				// skipped.
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123796_,
 							x + distance * entity.m_20154_().f_82479_, y + 1 + distance * entity.m_20154_().f_82480_,
@@ -117,8 +115,6 @@ public class Ability4OnKeyPressedProcedure {
 			if (!(entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new QuirksReworkedModVariables.PlayerVariables())).water_body) {
 				{
-					// The value sits in a local so the lambda can capture it. syncPlayerVariables
-					// then pushes the change to the client.
 					boolean _setval = true;
 					entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
@@ -228,7 +224,6 @@ public class Ability4OnKeyPressedProcedure {
 									&& !((entityiterator instanceof TamableAnimal _tamIsTamed
 											&& entity instanceof LivingEntity _livEnt
 											&& _tamIsTamed.m_21830_(_livEnt)))) {
-								// Effects are added only on the server side of the target's level.
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 									_entity.m_7292_(new MobEffectInstance(QuirksReworkedModMobEffects.WATERSUFFOCATION.get(), 60, 1));
 							}

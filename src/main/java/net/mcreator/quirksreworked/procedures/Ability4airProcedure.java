@@ -10,7 +10,6 @@ public class Ability4airProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// A missing capability falls back to a new PlayerVariables instead of throwing.
 		if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new QuirksReworkedModVariables.PlayerVariables())).power.equals("Air Cannon")
 				&& (entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)

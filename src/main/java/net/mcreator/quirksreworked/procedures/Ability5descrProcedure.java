@@ -14,8 +14,6 @@ public class Ability5descrProcedure {
 		// the result.
 		if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new QuirksReworkedModVariables.PlayerVariables())).quirk1.equals("Black hole")) {
-			// The capability is read again on return, and a missing capability gives a fresh
-			// PlayerVariables' Ability6.
 			return (entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new QuirksReworkedModVariables.PlayerVariables())).Ability6;
 		}
@@ -24,8 +22,6 @@ public class Ability5descrProcedure {
 			return (entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new QuirksReworkedModVariables.PlayerVariables())).Ability6;
 		}
-		// Matches only an exactly empty quirk1; a null quirk1 would throw here, because equals is
-		// called on the field.
 		if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new QuirksReworkedModVariables.PlayerVariables())).quirk1.equals("")) {
 			return (entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -9,12 +9,8 @@ import net.minecraft.world.entity.Entity;
  */
 public class Ability6descrProcedure {
 	public static String execute(Entity entity) {
-		// A null entity yields an empty string, never null, so callers can render the result
-		// directly.
 		if (entity == null)
 			return "";
-		// A missing capability is replaced by a fresh PlayerVariables, so the comparisons below
-		// read that object's default fields and do not throw for entities without the capability.
 		if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new QuirksReworkedModVariables.PlayerVariables())).quirk1.equals("Black hole")) {
 			return (entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -17,14 +17,10 @@ public class AfoduplicatesyringeRightclickedProcedure {
 			return;
 		if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new QuirksReworkedModVariables.PlayerVariables())).power.equals("All for one")) {
-			// The chat message is sent only on the logical server, so it is not shown twice; the
-			// flag below is still set on either side.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("you already have this quirk"), (true));
 			{
 				boolean _setval = true;
-				// Each field is written in its own ifPresent and synced immediately, so one use
-				// sends a sync per field; nothing is written if the capability is absent.
 				entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.quirk = _setval;
 					capability.syncPlayerVariables(entity);
@@ -79,8 +75,6 @@ public class AfoduplicatesyringeRightclickedProcedure {
 			}
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("New quirk? Nice!"), (true));
-			// Commands run only server-side and only when a server exists; they run at permission
-			// level 4 with the entity as the source.
 			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
 				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
 						entity.m_9236_() instanceof ServerLevel _slevel ? _slevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(),

@@ -15,8 +15,6 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber public class AfosssProcedure {
 	@SubscribeEvent
 	public static void onRightClickEntity(PlayerInteractEvent.EntityInteract event) {
-		// Entity interaction fires once per hand; this keeps only the hand the player is currently
-		// using, so the body runs once per click.
 		if (event.getHand() != event.getEntity().m_7655_())
 			return;
 		// The clicked target is passed as entity and the clicking player as sourceentity.
@@ -40,8 +38,6 @@ import net.minecraftforge.fml.common.Mod;
 		if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new QuirksReworkedModVariables.PlayerVariables())).power.equals("Air walk")) {
 			{
-				// power and quirk1 are set to the same string, and each is synced right after it
-				// is written.
 				String _setval = "Air walk";
 				sourceentity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.power = _setval;

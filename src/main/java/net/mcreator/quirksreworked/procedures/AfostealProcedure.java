@@ -21,7 +21,6 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber public class AfostealProcedure {
 	@SubscribeEvent
 	public static void onRightClickEntity(PlayerInteractEvent.EntityInteract event) {
-		// Skips the hand the player is not using, so one click is handled once.
 		if (event.getHand() != event.getEntity().m_7655_())
 			return;
 		execute(event, event.getTarget(), event.getEntity());
@@ -57,7 +56,6 @@ import net.minecraftforge.fml.common.Mod;
 					}
 				} else {
 					{
-						// power, kind and descr are written one at a time, each with its own sync.
 						String _setval = "Air walk";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.power = _setval;

@@ -10,18 +10,13 @@ import net.minecraft.world.entity.player.Player;
 
 /**
  * Gives the entity the "Air walk" quirk, or, if it already has it, only raises the quirk flag.
- * Every capability write re-syncs, so each field reaches the client on its own.
  */
 public class AirwalksProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// A missing capability falls back to a fresh PlayerVariables, so an entity without one
-		// takes the else branch, where every ifPresent write does nothing.
 		if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new QuirksReworkedModVariables.PlayerVariables())).power.equals("Air walk")) {
-			// Chat messages go out only on the server side, so the client-side call does not show
-			// them a second time.
 			if (entity instanceof Player && !(entity.m_9236_().m_5776_())) {
 				((Player) entity).m_5661_(Component.m_237113_("you already have this quirk"), (true));
 			}
@@ -61,8 +56,6 @@ public class AirwalksProcedure {
 			if (entity instanceof Player && !(entity.m_9236_().m_5776_())) {
 				((Player) entity).m_5661_(Component.m_237113_("New quirk? Nice!"), (true));
 			}
-			// The commands run only on the server, at permission level 4, as the entity itself, so
-			// @s resolves to it.
 			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
 				entity.m_20194_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),

@@ -13,8 +13,6 @@ public class BrawnboostsEffectExpiresProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The commands run on the server only, at permission level 4, as the entity, so the scale
-		// applies to it. The leading slash is part of the command strings.
 		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
 			entity.m_20194_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),

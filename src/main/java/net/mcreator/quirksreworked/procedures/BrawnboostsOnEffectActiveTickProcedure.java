@@ -13,8 +13,6 @@ public class BrawnboostsOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// This is server side only, because the command source needs the server. Each command runs
-		// as the entity at permission level 4.
 		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
 			entity.m_20194_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),

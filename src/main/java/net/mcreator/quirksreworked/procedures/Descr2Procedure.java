@@ -11,8 +11,6 @@ public class Descr2Procedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		// Each test fetches the capability again. An extra quirk1 case would change the result
-		// only if its branch returned something other than descr2.
 		if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new QuirksReworkedModVariables.PlayerVariables())).quirk1.equals("Black hole")) {
 			return (entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -11,8 +11,6 @@ public class Descr3Procedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		// When the capability is absent, orElse supplies a fresh default PlayerVariables, so these
-		// reads never fail on a missing capability. They return that default's values instead.
 		if (((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).quirk1).equals("Black hole")) {
 			return (entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).descr3;
 		}

@@ -11,8 +11,6 @@ public class DescripProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		// A missing capability falls back to a new default PlayerVariables rather than throwing,
-		// and that default's descr is returned.
 		if (((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).quirk1).equals("Black hole")) {
 			return (entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).descr;
 		}

@@ -17,8 +17,6 @@ import net.minecraftforge.fml.common.Mod;
 public class EnergystealabilityProcedure {
 	@SubscribeEvent
 	public static void onRightClickEntity(PlayerInteractEvent.EntityInteract event) {
-		// The event fires once per hand, and only the call for the entity's matching hand passes,
-		// so one click runs once.
 		if (event.getHand() != event.getEntity().m_7655_())
 			return;
 		// The clicked target becomes entity and the clicking player becomes sourceentity.

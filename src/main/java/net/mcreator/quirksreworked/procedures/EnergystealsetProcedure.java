@@ -33,8 +33,6 @@ public class EnergystealsetProcedure {
 				double _setval = (entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).energystealset + 1;
 				entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.energystealset = _setval;
-					// Syncing right after the write keeps the changed value consistent with the
-					// stored one.
 					capability.syncPlayerVariables(entity);
 				});
 			}

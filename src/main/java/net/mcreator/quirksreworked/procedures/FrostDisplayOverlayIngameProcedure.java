@@ -7,8 +7,6 @@ public class FrostDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// With no capability this compares against a fresh default PlayerVariables, so the overlay
-		// shows only if the stored power is exactly "Frost".
 		if (
 				(entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).power
 						.equals("Frost")) {

@@ -16,8 +16,6 @@ import net.minecraftforge.fml.common.Mod;
 public class LandminesProcedure {
 	@SubscribeEvent
 	public static void onRightClickEntity(PlayerInteractEvent.EntityInteract event) {
-		// Entity interaction fires once per hand; only the hand the player is currently using is
-		// handled, so the effect is applied once.
 		if (event.getHand() != event.getEntity().m_7655_())
 			return;
 		execute(event, event.getTarget(), event.getEntity());
@@ -36,8 +34,6 @@ public class LandminesProcedure {
 		// Marking requires the "Land Mine" power and the landmine flag to be false.
 		if ((sourceentity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).power.equals("Land Mine")) {
 			if (!(sourceentity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).landmine) {
-				// The effect is added only on the server side, with maximum int duration and
-				// amplifier 1.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(QuirksReworkedModMobEffects.MARKED.get(), Integer.MAX_VALUE, 1));
 			}
