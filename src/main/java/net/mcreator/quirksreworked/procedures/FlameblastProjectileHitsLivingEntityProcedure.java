@@ -6,7 +6,7 @@ public class FlameblastProjectileHitsLivingEntityProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Sets the entity on fire for 40 ticks, which is 2 seconds.
+		// Sets the entity on fire for 40 seconds.
 		entity.m_20254_(40);
 	}
 }

@@ -6,8 +6,7 @@ public class FlameblastProjectileHitsPlayerProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Sets the entity on fire for 40 ticks, which is two seconds at the normal 20 ticks per
-		// second.
+		// Sets the entity on fire for 40 seconds.
 		entity.m_20254_(40);
 	}
 }
