@@ -112,19 +112,19 @@ public class Ability2OnKeyPressedProcedure {
 					// Durations are in ticks: 100000 is about 83 minutes and 10000 is about 8.3
 					// minutes. Amplifier n shows as level n+1. The last two booleans hide the
 					// ambient flag and particles.
-					MobEffectInstance _instance = new MobEffectInstance(MobEffects.f_19601_, 100000, (int) 2, (false), (false));
+					MobEffectInstance _instance = new MobEffectInstance(MobEffects.f_19601_, 100000, 2, (false), (false));
 					// Effects are only added on the server. On the client the toggle flag still
 					// flips but no effect is applied.
 					if (!((LivingEntity) entity).m_9236_().m_5776_())
 						((LivingEntity) entity).m_7292_(new MobEffectInstance(_instance));
 				}
 				if (entity instanceof LivingEntity) {
-					MobEffectInstance _instance = new MobEffectInstance(MobEffects.f_19600_, 100000, (int) 1, (false), (false));
+					MobEffectInstance _instance = new MobEffectInstance(MobEffects.f_19600_, 100000, 1, (false), (false));
 					if (!((LivingEntity) entity).m_9236_().m_5776_())
 						((LivingEntity) entity).m_7292_(new MobEffectInstance(_instance));
 				}
 				if (entity instanceof LivingEntity) {
-					MobEffectInstance _instance = new MobEffectInstance(MobEffects.f_19596_, 10000, (int) 3, (false), (false));
+					MobEffectInstance _instance = new MobEffectInstance(MobEffects.f_19596_, 10000, 3, (false), (false));
 					if (!((LivingEntity) entity).m_9236_().m_5776_())
 						((LivingEntity) entity).m_7292_(new MobEffectInstance(_instance));
 				}
@@ -182,8 +182,6 @@ public class Ability2OnKeyPressedProcedure {
 				Entity _shootFrom = entity;
 				Level projectileLevel = _shootFrom.m_9236_();
 				if (!projectileLevel.m_5776_()) {
-					// The anonymous object only packages creation and setup; it holds no state.
-					// The damage and knockback arguments are given at the call, here 10 and 8.
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
 							AbstractArrow entityToSpawn = new AirEntity(QuirksReworkedModEntities.AIR.get(), level);
@@ -192,13 +190,11 @@ public class Ability2OnKeyPressedProcedure {
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (float) 10, (int) 8);
+					}.getArrow(projectileLevel, (float) 10, 8);
 					// Projectiles start 0.1 below eye height at the shooter's x/z. They are shot
 					// along the look vector at speed 3 with inaccuracy 0, so every shot is exact.
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 3, 0);
-					// Adding the entity to the level is the last step. Position and velocity must
-					// be set before it, or the projectile is added at the origin with no motion.
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
@@ -239,7 +235,7 @@ public class Ability2OnKeyPressedProcedure {
 							if (entityiterator instanceof LivingEntity) {
 								// Amplivolt affects all living entities within 25 blocks, except
 								// the caster and its pets, for 200 ticks (10 s) at amplifier 2.
-								MobEffectInstance _instance = new MobEffectInstance(QuirksReworkedModMobEffects.AMPLIVOLTS.get(), 200, (int) 2, (false), (false));
+								MobEffectInstance _instance = new MobEffectInstance(QuirksReworkedModMobEffects.AMPLIVOLTS.get(), 200, 2, (false), (false));
 								if (!((LivingEntity) entityiterator).m_9236_().m_5776_())
 									((LivingEntity) entityiterator).m_7292_(new MobEffectInstance(_instance));
 							}
@@ -266,8 +262,6 @@ public class Ability2OnKeyPressedProcedure {
 						entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(20)), ClipContext.Block.OUTLINE,
 								ClipContext.Fluid.NONE, entity)).m_82425_().m_123343_()),
 						MobSpawnType.MOB_SUMMONED);
-				// Spawning can return null, for example when the spawn is refused. The velocity is
-				// only zeroed when an entity was actually created.
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(0, 0, 0);
 				}
@@ -315,7 +309,7 @@ public class Ability2OnKeyPressedProcedure {
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (float) 15, (int) 1);
+					}.getArrow(projectileLevel, (float) 15, 1);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 3, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -337,7 +331,7 @@ public class Ability2OnKeyPressedProcedure {
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (float) 15, (int) 1);
+					}.getArrow(projectileLevel, (float) 15, 1);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 3, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -347,7 +341,6 @@ public class Ability2OnKeyPressedProcedure {
 		if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).power.equals("Water Control")
 				&& ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new QuirksReworkedModVariables.PlayerVariables())).level > 15)) {
-			// Swinging the main hand plays the arm animation to match the beam.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			// The beam samples 100 points starting 1 block out and stepping 0.2, so it reaches 1 +
@@ -375,8 +368,6 @@ public class Ability2OnKeyPressedProcedure {
 				}
 				world.m_7106_(ParticleTypes.f_123769_, x - r * Math.cos(Math.toRadians(beta)) * Math.sin(Math.toRadians(alpha)), y + 1 - r * Math.sin(Math.toRadians(beta)),
 						z + r * Math.cos(Math.toRadians(beta)) * Math.cos(Math.toRadians(alpha)), 0, 0, 0);
-				// The step must stay in sync with the loop count above. Changing either one
-				// changes the beam length (1 + 99·step).
 				r = r + 0.2;
 			}
 		}
@@ -445,7 +436,7 @@ public class Ability2OnKeyPressedProcedure {
 								if (entityiterator instanceof LivingEntity) {
 									// Nearby entities within 5 blocks get the effect for 1000
 									// ticks (50 s) at amplifier 3.
-									MobEffectInstance _instance = new MobEffectInstance(MobEffects.f_19610_, 1000, (int) 3, (false), (false));
+									MobEffectInstance _instance = new MobEffectInstance(MobEffects.f_19610_, 1000, 3, (false), (false));
 									if (!((LivingEntity) entityiterator).m_9236_().m_5776_())
 										((LivingEntity) entityiterator).m_7292_(new MobEffectInstance(_instance));
 								}
@@ -517,7 +508,7 @@ public class Ability2OnKeyPressedProcedure {
 									// Smoke is applied for 10000 ticks. Turning the toggle off
 									// removes it from entities within 5 blocks at that moment, so
 									// anyone who walked away keeps it.
-									MobEffectInstance _instance = new MobEffectInstance(QuirksReworkedModMobEffects.SMOKES.get(), 10000, (int) 3, (false), (false));
+									MobEffectInstance _instance = new MobEffectInstance(QuirksReworkedModMobEffects.SMOKES.get(), 10000, 3, (false), (false));
 									if (!((LivingEntity) entityiterator).m_9236_().m_5776_())
 										((LivingEntity) entityiterator).m_7292_(new MobEffectInstance(_instance));
 								}
@@ -562,12 +553,12 @@ public class Ability2OnKeyPressedProcedure {
 								// Warping marks all living entities within 20 blocks for 200 ticks
 								// (10 s). It skips the caster and the caster's own tamed animals.
 								// Twin Impact and Land Mine act only within that window.
-								MobEffectInstance _instance = new MobEffectInstance(QuirksReworkedModMobEffects.WARPEFFECT.get(), 200, (int) 1, (false), (false));
+								MobEffectInstance _instance = new MobEffectInstance(QuirksReworkedModMobEffects.WARPEFFECT.get(), 200, 1, (false), (false));
 								if (!((LivingEntity) entityiterator).m_9236_().m_5776_())
 									((LivingEntity) entityiterator).m_7292_(new MobEffectInstance(_instance));
 							}
 							if (entityiterator instanceof LivingEntity) {
-								MobEffectInstance _instance = new MobEffectInstance(QuirksReworkedModMobEffects.MARKED.get(), 200, (int) 1, (false), (false));
+								MobEffectInstance _instance = new MobEffectInstance(QuirksReworkedModMobEffects.MARKED.get(), 200, 1, (false), (false));
 								if (!((LivingEntity) entityiterator).m_9236_().m_5776_())
 									((LivingEntity) entityiterator).m_7292_(new MobEffectInstance(_instance));
 							}
@@ -576,8 +567,8 @@ public class Ability2OnKeyPressedProcedure {
 				}
 			}
 		}
-		// This power and the ones below it unlock above level 10. Most branches above unlock only
-		// above level 15.
+		// This power and the ones below it, up to Razor Blades, unlock above level 10. The other
+		// branches unlock only above level 15.
 		if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).power.equals("Charging Muscles")
 				&& ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new QuirksReworkedModVariables.PlayerVariables())).level > 10)) {
@@ -822,7 +813,7 @@ public class Ability2OnKeyPressedProcedure {
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (float) 15, (int) 1);
+					}.getArrow(projectileLevel, (float) 15, 1);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 3, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -866,7 +857,7 @@ public class Ability2OnKeyPressedProcedure {
 				if (entity instanceof LivingEntity) {
 					// This constructor leaves the ambient and particle flags at their defaults,
 					// unlike the hidden effects used by the other toggles.
-					MobEffectInstance _instance = new MobEffectInstance(QuirksReworkedModMobEffects.OOZEBODY.get(), 100000, (int) 3);
+					MobEffectInstance _instance = new MobEffectInstance(QuirksReworkedModMobEffects.OOZEBODY.get(), 100000, 3);
 					if (!((LivingEntity) entity).m_9236_().m_5776_())
 						((LivingEntity) entity).m_7292_(new MobEffectInstance(_instance));
 				}
@@ -894,7 +885,7 @@ public class Ability2OnKeyPressedProcedure {
 					});
 				}
 				if (entity instanceof LivingEntity) {
-					MobEffectInstance _instance = new MobEffectInstance(QuirksReworkedModMobEffects.FROSTBODY.get(), 100000, (int) 3);
+					MobEffectInstance _instance = new MobEffectInstance(QuirksReworkedModMobEffects.FROSTBODY.get(), 100000, 3);
 					if (!((LivingEntity) entity).m_9236_().m_5776_())
 						((LivingEntity) entity).m_7292_(new MobEffectInstance(_instance));
 				}
@@ -953,7 +944,7 @@ public class Ability2OnKeyPressedProcedure {
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (float) 0, (int) 1);
+					}.getArrow(projectileLevel, (float) 0, 1);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 3, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -1035,7 +1026,7 @@ public class Ability2OnKeyPressedProcedure {
 							}
 						}.compareDistOf(x - r * Math.sin(Math.toRadians(deg)), y, z + r * Math.cos(Math.toRadians(deg)))).findFirst().orElse(null) instanceof LivingEntity _entity
 						&& !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, (int) 60, (int) 1));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 60, 1));
 				if (r == 2 || r == 3) {
 					deg = entity.m_146908_() - 81;
 				} else {
@@ -1054,7 +1045,7 @@ public class Ability2OnKeyPressedProcedure {
 			// The menu opens only for a ServerPlayer. The caster's block position is written into
 			// the buffer, and the same position is passed to openScreen so the client can build
 			// the matching menu.
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("Warpss");
@@ -1062,8 +1053,6 @@ public class Ability2OnKeyPressedProcedure {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					// The buffer holds only the block position. WarpssMenu must read exactly that
-					// from it.
 					return new WarpssMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 				}
 			}, _bpos);
@@ -1086,7 +1075,7 @@ public class Ability2OnKeyPressedProcedure {
 							entityToSpawn.m_36767_(piercing);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (float) 5, (int) 1, (byte) 5);
+					}.getArrow(projectileLevel, (float) 5, 1, (byte) 5);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 3, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -1107,7 +1096,7 @@ public class Ability2OnKeyPressedProcedure {
 				if (entity instanceof LivingEntity) {
 					// Heal only applies the effect when turning on. Turning off clears the flag
 					// but leaves the 10000-tick effect running until it expires.
-					MobEffectInstance _instance = new MobEffectInstance(MobEffects.f_19605_, 10000, (int) 3, (false), (false));
+					MobEffectInstance _instance = new MobEffectInstance(MobEffects.f_19605_, 10000, 3, (false), (false));
 					if (!((LivingEntity) entity).m_9236_().m_5776_())
 						((LivingEntity) entity).m_7292_(new MobEffectInstance(_instance));
 				}
@@ -1137,7 +1126,7 @@ public class Ability2OnKeyPressedProcedure {
 				if (entity instanceof LivingEntity) {
 					// Shock absorb applies 1000 ticks at amplifier 5. Like Heal, turning off does
 					// not remove it.
-					MobEffectInstance _instance = new MobEffectInstance(MobEffects.f_19606_, 1000, (int) 5, (false), (false));
+					MobEffectInstance _instance = new MobEffectInstance(MobEffects.f_19606_, 1000, 5, (false), (false));
 					if (!((LivingEntity) entity).m_9236_().m_5776_())
 						((LivingEntity) entity).m_7292_(new MobEffectInstance(_instance));
 				}
@@ -1166,7 +1155,7 @@ public class Ability2OnKeyPressedProcedure {
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (float) 1, (int) 0);
+					}.getArrow(projectileLevel, (float) 1, 0);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 3, 0);
 					projectileLevel.m_7967_(_entityToSpawn);

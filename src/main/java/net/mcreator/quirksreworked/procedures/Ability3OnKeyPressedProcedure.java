@@ -16,7 +16,6 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -57,18 +56,9 @@ public class Ability3OnKeyPressedProcedure {
 	 * should centre on.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-		// Every later branch reads the entity's capability, so a null entity must stop here before
-		// any of them runs.
 		if (entity == null)
 			return;
-		double valueA = 0;
-		double valueR = 0;
-		double valueB = 0;
 		double i = 0;
-		double raytrace_distance = 0;
-		// If the capability is absent, orElse hands back a fresh default PlayerVariables. The
-		// checks then read defaults and fail, but the ifPresent writers below do nothing. Without
-		// the capability the key is a no-op.
 		if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new QuirksReworkedModVariables.PlayerVariables())).power.equals("Air walk")
 				&& (entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -79,9 +69,6 @@ public class Ability3OnKeyPressedProcedure {
 			if (!(entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new QuirksReworkedModVariables.PlayerVariables())).toggle_V) {
 				{
-					// Each write goes through ifPresent and then syncPlayerVariables, so the
-					// client copy of the flag follows the server copy. Dropping the sync leaves
-					// the two sides disagreeing about the toggle.
 					boolean _setval = true;
 					entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.toggle_V = _setval;
@@ -177,11 +164,6 @@ public class Ability3OnKeyPressedProcedure {
 					{
 						Entity _ent = entity;
 						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-							// The command runs as the entity at permission level 4, at its
-							// position and rotation, with output suppressed by the source. It
-							// depends on the scale command being registered. If the command is
-							// missing, the dispatcher reports a failure and nothing else in this
-							// method changes.
 							_ent.m_20194_().m_129892_().m_230957_(
 									new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
 											_ent.m_9236_().m_7654_(), _ent),
@@ -195,7 +177,6 @@ public class Ability3OnKeyPressedProcedure {
 				.orElse(new QuirksReworkedModVariables.PlayerVariables())).power.equals("Black hole")
 				&& (entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new QuirksReworkedModVariables.PlayerVariables())).level > 20) {
-			// Spawning needs a ServerLevel, so on the client this block is skipped entirely.
 			if (world instanceof ServerLevel _level) {
 				// The same 30-block ray from the eye along the look vector is cast three times,
 				// once per coordinate. Each cast takes one axis of the hit block. With OUTLINE
@@ -207,7 +188,6 @@ public class Ability3OnKeyPressedProcedure {
 								entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(30)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123342_(),
 								entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(30)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123343_()),
 								MobSpawnType.MOB_SUMMONED);
-				// The spawn call can return null, so the velocity reset is guarded.
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(0, 0, 0);
 				}
@@ -226,8 +206,8 @@ public class Ability3OnKeyPressedProcedure {
 				world.m_7106_(ParticleTypes.f_123769_, x + (3 * entity.m_20154_().f_82479_) + 2 + Math.random() - 0.5, y + 1 + (3 * entity.m_20154_().f_82480_) + 2 + Math.random() - 0.5, z + (3 * entity.m_20154_().f_82481_) + 2 + Math.random() - 0.5, 0, 1, 0);
 			}
 			{
-				// The damage centre is rerolled with fresh random jitter. It can sit up to half a
-				// block from any particle position, but it uses the same offsets.
+				// The damage centre is rerolled with fresh random jitter. It can sit up to one block
+				// per axis from any particle position, but it uses the same offsets.
 				final Vec3 _center = new Vec3(x + (3 * entity.m_20154_().f_82479_) + 2 + Math.random() - 0.5, y + 1 + (3 * entity.m_20154_().f_82480_) + 2 + Math.random() - 0.5, z + (3 * entity.m_20154_().f_82481_) + 2 + Math.random() - 0.5);
 				// inflate(3.5) makes a 7-block cube, not a sphere. Sorting by distance only fixes
 				// the hit order.
@@ -568,8 +548,6 @@ public class Ability3OnKeyPressedProcedure {
 				Entity _shootFrom = entity;
 				Level projectileLevel = _shootFrom.m_9236_();
 				if (!projectileLevel.m_5776_()) {
-					// The anonymous helper builds the arrow with 10 base damage and knockback 1.
-					// The boolean setter is given true before the arrow is returned.
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
 							AbstractArrow entityToSpawn = new BulletlasercompressedshotsEntity(QuirksReworkedModEntities.BULLETLASERCOMPRESSEDSHOTS.get(), level);
@@ -578,9 +556,7 @@ public class Ability3OnKeyPressedProcedure {
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (float) 10, (int) 1);
-					// The shot starts 0.1 below eye height at the shooter's x and z. It is
-					// launched along the look vector at speed 3 with zero inaccuracy.
+					}.getArrow(projectileLevel, (float) 10, 1);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 3, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -597,7 +573,7 @@ public class Ability3OnKeyPressedProcedure {
 			i = 3;
 			for (int index1 = 0; index1 < 8; index1++) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (QuirksReworkedModParticleTypes.ICES.get()), x + (i * entity.m_20154_().f_82479_), y + 1 + (i * entity.m_20154_().f_82480_), z + (i * entity.m_20154_().f_82481_), 100, 3, 3, 3, 1);
+					_level.m_8767_(QuirksReworkedModParticleTypes.ICES.get(), x + (i * entity.m_20154_().f_82479_), y + 1 + (i * entity.m_20154_().f_82480_), z + (i * entity.m_20154_().f_82481_), 100, 3, 3, 3, 1);
 				{
 					final Vec3 _center = new Vec3(x + (i * entity.m_20154_().f_82479_), y + 1 + (i * entity.m_20154_().f_82480_), z + (i * entity.m_20154_().f_82481_));
 					// inflate(3) gives a 6-block cube at each of the 8 points, as far as the
@@ -732,7 +708,7 @@ public class Ability3OnKeyPressedProcedure {
 			// the menu buffer and sent with the open request, so both sides build the menu from
 			// it.
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("Teleportgui");
@@ -740,8 +716,6 @@ public class Ability3OnKeyPressedProcedure {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					// The buffer is freshly allocated for each menu creation and carries only the
-					// block position.
 					return new TeleportguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 				}
 			}, _bpos);
@@ -755,7 +729,7 @@ public class Ability3OnKeyPressedProcedure {
 			// cube by 10, skipping the caster's pets, then breaks the block at that step.
 			for (int index2 = 0; index2 < 8; index2++) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (QuirksReworkedModParticleTypes.AIRCANNONCOMPRESSED.get()), x + i * entity.m_20154_().f_82479_, y + 1 + i * entity.m_20154_().f_82480_, z + i * entity.m_20154_().f_82481_, 50, 3, 3, 3, 1);
+					_level.m_8767_(QuirksReworkedModParticleTypes.AIRCANNONCOMPRESSED.get(), x + i * entity.m_20154_().f_82479_, y + 1 + i * entity.m_20154_().f_82480_, z + i * entity.m_20154_().f_82481_, 50, 3, 3, 3, 1);
 				{
 					final Vec3 _center = new Vec3(x + i * entity.m_20154_().f_82479_, y + 1 + i * entity.m_20154_().f_82480_, z + i * entity.m_20154_().f_82481_);
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3), e -> true).stream().sorted(Comparator.comparingDouble(_ent -> _ent.m_20238_(_center))).toList();

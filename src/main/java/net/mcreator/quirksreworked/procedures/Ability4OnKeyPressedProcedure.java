@@ -46,12 +46,7 @@ public class Ability4OnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Only distance is read below. sine_for, distance_a and mouse_direction keep their initial
-		// zero.
 		double distance = 0;
-		double sine_for = 0;
-		double distance_a = 0;
-		double mouse_direction = 0;
 		// Air Cannon above level 30 fires a blast as a line of eight points in front of the
 		// entity.
 		if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -64,8 +59,6 @@ public class Ability4OnKeyPressedProcedure {
 			// Each of the eight passes spawns particles, damages entities, zeroes velocity and
 			// removes one block at the current point.
 			for (int index0 = 0; index0 < 8; index0++) {
-				// Particles can only be sent from the server level, so on the client this step is
-				// skipped.
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123796_,
 							x + distance * entity.m_20154_().f_82479_, y + 1 + distance * entity.m_20154_().f_82480_,
@@ -91,8 +84,8 @@ public class Ability4OnKeyPressedProcedure {
 							// range, living or not, is damaged.
 							if ((entity instanceof LivingEntity)
 									&& !((entityiterator instanceof TamableAnimal _tamIsTamed
-											&& entity instanceof LivingEntity _ownPet_29
-											&& _tamIsTamed.m_21830_(_ownPet_29)))) {
+											&& entity instanceof LivingEntity _livEnt
+											&& _tamIsTamed.m_21830_(_livEnt)))) {
 								// Each hit deals 15, so one entity takes 15 for every pass whose
 								// box it is in.
 								entityiterator
@@ -122,8 +115,6 @@ public class Ability4OnKeyPressedProcedure {
 			if (!(entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new QuirksReworkedModVariables.PlayerVariables())).water_body) {
 				{
-					// The value sits in a local so the lambda can capture it. syncPlayerVariables
-					// then pushes the change to the client.
 					boolean _setval = true;
 					entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
@@ -231,9 +222,8 @@ public class Ability4OnKeyPressedProcedure {
 						if (!(entityiterator == entity)) {
 							if ((entity instanceof LivingEntity)
 									&& !((entityiterator instanceof TamableAnimal _tamIsTamed
-											&& entity instanceof LivingEntity _ownPet_45
-											&& _tamIsTamed.m_21830_(_ownPet_45)))) {
-								// Effects are added only on the server side of the target's level.
+											&& entity instanceof LivingEntity _livEnt
+											&& _tamIsTamed.m_21830_(_livEnt)))) {
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 									_entity.m_7292_(new MobEffectInstance(QuirksReworkedModMobEffects.WATERSUFFOCATION.get(), 60, 1));
 							}
@@ -254,8 +244,8 @@ public class Ability4OnKeyPressedProcedure {
 						if (!(entityiterator == entity)) {
 							if ((entity instanceof LivingEntity)
 									&& !((entityiterator instanceof TamableAnimal _tamIsTamed
-											&& entity instanceof LivingEntity _ownPet_60
-											&& _tamIsTamed.m_21830_(_ownPet_60)))) {
+											&& entity instanceof LivingEntity _livEnt
+											&& _tamIsTamed.m_21830_(_livEnt)))) {
 								// Removal runs once per nearby entity, so the caster's WATERS is
 								// cleared only if at least one other matching entity is in range.
 								if (entity instanceof LivingEntity _entity)
@@ -302,8 +292,8 @@ public class Ability4OnKeyPressedProcedure {
 						if (!(entityiterator == entity)) {
 							if ((entity instanceof LivingEntity)
 									&& !((entityiterator instanceof TamableAnimal _tamIsTamed
-											&& entity instanceof LivingEntity _ownPet_77
-											&& _tamIsTamed.m_21830_(_ownPet_77)))) {
+											&& entity instanceof LivingEntity _livEnt
+											&& _tamIsTamed.m_21830_(_livEnt)))) {
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 60, 1));
 							}
@@ -325,8 +315,8 @@ public class Ability4OnKeyPressedProcedure {
 						if (!(entityiterator == entity)) {
 							if ((entity instanceof LivingEntity)
 									&& !((entityiterator instanceof TamableAnimal _tamIsTamed
-											&& entity instanceof LivingEntity _ownPet_85
-											&& _tamIsTamed.m_21830_(_ownPet_85)))) {
+											&& entity instanceof LivingEntity _livEnt
+											&& _tamIsTamed.m_21830_(_livEnt)))) {
 								// As with Water Gun, the caster's effects are cleared only when
 								// another matching entity is in range.
 								if (entity instanceof LivingEntity _entity)
@@ -401,8 +391,8 @@ public class Ability4OnKeyPressedProcedure {
 					if (((entityiterator instanceof LivingEntity _livEnt
 							? _livEnt.m_21023_(QuirksReworkedModMobEffects.MARKED.get())
 							: false) && !(entityiterator == entity)) && (entity instanceof LivingEntity)) {
-						if (!(entityiterator instanceof TamableAnimal _tamIsTamed && entity instanceof LivingEntity _ownPet_112
-								&& _tamIsTamed.m_21830_(_ownPet_112))) {
+						if (!(entityiterator instanceof TamableAnimal _tamIsTamed && entity instanceof LivingEntity _livEnt
+								&& _tamIsTamed.m_21830_(_livEnt))) {
 							{
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
 										.m_246971_(DamageTypes.f_268565_)), (float) 24);
@@ -541,8 +531,8 @@ public class Ability4OnKeyPressedProcedure {
 						if (!(entityiterator == entity)) {
 							if ((entity instanceof LivingEntity)
 									&& !((entityiterator instanceof TamableAnimal _tamIsTamed
-											&& entity instanceof LivingEntity _ownPet_159
-											&& _tamIsTamed.m_21830_(_ownPet_159)))) {
+											&& entity instanceof LivingEntity _livEnt
+											&& _tamIsTamed.m_21830_(_livEnt)))) {
 								{
 									entityiterator
 											.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
@@ -576,8 +566,8 @@ public class Ability4OnKeyPressedProcedure {
 						if (!(entityiterator == entity)) {
 							if ((entity instanceof LivingEntity)
 									&& !((entityiterator instanceof TamableAnimal _tamIsTamed
-											&& entity instanceof LivingEntity _ownPet_172
-											&& _tamIsTamed.m_21830_(_ownPet_172)))) {
+											&& entity instanceof LivingEntity _livEnt
+											&& _tamIsTamed.m_21830_(_livEnt)))) {
 								{
 									entityiterator
 											.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
@@ -609,8 +599,8 @@ public class Ability4OnKeyPressedProcedure {
 						if (!(entityiterator == entity)) {
 							if ((entity instanceof LivingEntity)
 									&& !((entityiterator instanceof TamableAnimal _tamIsTamed
-											&& entity instanceof LivingEntity _ownPet_185
-											&& _tamIsTamed.m_21830_(_ownPet_185)))) {
+											&& entity instanceof LivingEntity _livEnt
+											&& _tamIsTamed.m_21830_(_livEnt)))) {
 								{
 									entityiterator
 											.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
@@ -642,8 +632,8 @@ public class Ability4OnKeyPressedProcedure {
 						if (!(entityiterator == entity)) {
 							if ((entity instanceof LivingEntity)
 									&& !((entityiterator instanceof TamableAnimal _tamIsTamed
-											&& entity instanceof LivingEntity _ownPet_198
-											&& _tamIsTamed.m_21830_(_ownPet_198)))) {
+											&& entity instanceof LivingEntity _livEnt
+											&& _tamIsTamed.m_21830_(_livEnt)))) {
 								{
 									entityiterator
 											.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
@@ -675,8 +665,8 @@ public class Ability4OnKeyPressedProcedure {
 						if (!(entityiterator == entity)) {
 							if ((entity instanceof LivingEntity)
 									&& !((entityiterator instanceof TamableAnimal _tamIsTamed
-											&& entity instanceof LivingEntity _ownPet_211
-											&& _tamIsTamed.m_21830_(_ownPet_211)))) {
+											&& entity instanceof LivingEntity _livEnt
+											&& _tamIsTamed.m_21830_(_livEnt)))) {
 								{
 									entityiterator
 											.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
@@ -708,8 +698,8 @@ public class Ability4OnKeyPressedProcedure {
 						if (!(entityiterator == entity)) {
 							if ((entity instanceof LivingEntity)
 									&& !((entityiterator instanceof TamableAnimal _tamIsTamed
-											&& entity instanceof LivingEntity _ownPet_224
-											&& _tamIsTamed.m_21830_(_ownPet_224)))) {
+											&& entity instanceof LivingEntity _livEnt
+											&& _tamIsTamed.m_21830_(_livEnt)))) {
 								{
 									entityiterator
 											.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
@@ -741,8 +731,8 @@ public class Ability4OnKeyPressedProcedure {
 						if (!(entityiterator == entity)) {
 							if ((entity instanceof LivingEntity)
 									&& !((entityiterator instanceof TamableAnimal _tamIsTamed
-											&& entity instanceof LivingEntity _ownPet_237
-											&& _tamIsTamed.m_21830_(_ownPet_237)))) {
+											&& entity instanceof LivingEntity _livEnt
+											&& _tamIsTamed.m_21830_(_livEnt)))) {
 								{
 									entityiterator
 											.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)

@@ -21,7 +21,6 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber public class AfostealProcedure {
 	@SubscribeEvent
 	public static void onRightClickEntity(PlayerInteractEvent.EntityInteract event) {
-		// Skips the hand the player is not using, so one click is handled once.
 		if (event.getHand() != event.getEntity().m_7655_())
 			return;
 		execute(event, event.getTarget(), event.getEntity());
@@ -49,7 +48,7 @@ import net.minecraftforge.fml.common.Mod;
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("you already have this quirk"), (true));
 					{
-						boolean _setval = (boolean) true;
+						boolean _setval = true;
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.quirk = _setval;
 							capability.syncPlayerVariables(entity);
@@ -57,7 +56,6 @@ import net.minecraftforge.fml.common.Mod;
 					}
 				} else {
 					{
-						// power, kind and descr are written one at a time, each with its own sync.
 						String _setval = "Air walk";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.power = _setval;

@@ -1,18 +1,13 @@
 package net.mcreator.quirksreworked.procedures;
 
 import net.mcreator.quirksreworked.init.QuirksReworkedModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Spawns one COMPRESSEDAIRBOOM particle at the given position with zero velocity; the locals are
- * never read.
+ * Spawns one COMPRESSEDAIRBOOM particle at the given position with zero velocity.
  */
 public class CompresedairwavewhileprojectileflyintickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double radius = 0;
-		double deg = 0;
-		double ALPHA = 0;
-		world.m_7106_((SimpleParticleType) (QuirksReworkedModParticleTypes.COMPRESSEDAIRBOOM.get()), x, y, z, 0, 0, 0);
+		world.m_7106_(QuirksReworkedModParticleTypes.COMPRESSEDAIRBOOM.get(), x, y, z, 0, 0, 0);
 	}
 }
