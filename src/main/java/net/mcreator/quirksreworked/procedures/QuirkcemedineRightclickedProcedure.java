@@ -18,7 +18,7 @@ public class QuirkcemedineRightclickedProcedure {
 			return;
 		// Without the capability, a fresh default PlayerVariables is read, so the check runs
 		// against default values and nothing is written back.
-		if ((((QuirksReworkedModVariables.PlayerVariables) entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).power)
+		if (((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).power)
 				.equals("Cemedine")) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("you already have this quirk"), true);

@@ -17,7 +17,7 @@ public class QuirkchargingmusclesRightclickedProcedure {
 			return;
 		// The check compares exact text, so "Charging Muscles" must match the string written below
 		// character for character, including case and the space.
-		if ((((QuirksReworkedModVariables.PlayerVariables) entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).power)
+		if (((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).power)
 				.equals("Charging Muscles")) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("you already have this quirk"), true);

@@ -16,7 +16,7 @@ public class QuirkcompressRightclickedProcedure {
 		if (entity == null)
 			return;
 		// Exact, case-sensitive comparison with the value written below.
-		if ((((QuirksReworkedModVariables.PlayerVariables) entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).power)
+		if (((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).power)
 				.equals("Compress")) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("you already have this quirk"), true);

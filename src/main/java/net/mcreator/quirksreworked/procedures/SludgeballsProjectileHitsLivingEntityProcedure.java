@@ -1,7 +1,6 @@
 package net.mcreator.quirksreworked.procedures;
 
 import net.mcreator.quirksreworked.init.QuirksReworkedModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -16,6 +15,6 @@ public class SludgeballsProjectileHitsLivingEntityProcedure {
 		// The effect is added only on the logical server, so the client does not create its own
 		// copy. Duration 200 ticks is 10 seconds; amplifier 1 is level II.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) QuirksReworkedModMobEffects.SLUDGETRAP.get(), 200, 1));
+			_entity.m_7292_(new MobEffectInstance(QuirksReworkedModMobEffects.SLUDGETRAP.get(), 200, 1));
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.quirksreworked.procedures;
 
 import net.mcreator.quirksreworked.init.QuirksReworkedModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
@@ -21,12 +20,12 @@ public class SludgetrapOnEffectActiveTickProcedure {
 			return;
 		// Particles are sent only from a ServerLevel; on the client nothing is spawned.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (QuirksReworkedModParticleTypes.SLUDGES.get()), x, y, z, 15, 0.1, 0.1, 0.1, 1);
+			_level.m_8767_(QuirksReworkedModParticleTypes.SLUDGES.get(), x, y, z, 15, 0.1, 0.1, 0.1, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (QuirksReworkedModParticleTypes.GOOP.get()), x, y, z, 40, 0.1, 0.1, 0.1, 1);
+			_level.m_8767_(QuirksReworkedModParticleTypes.GOOP.get(), x, y, z, 40, 0.1, 0.1, 0.1, 1);
 		// Deals 7 damage each tick using the listed damage type from the level's registry. This
 		// runs on both sides.
-		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268659_)), (float) 7);
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268659_)), 7);
 		// Added on the server only. 1000 ticks is 50 seconds, and amplifier 5 is level VI.
 		// Re-adding it each tick keeps refreshing the duration.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -60,7 +60,7 @@ public class WarpgatepassivemutationProcedure {
 			// The yaw passed here is the entity's own rotation, drawn with the event's partial
 			// tick, pose stack, buffers and light so it lines up with the normal model.
 			cpmr.render(((AbstractClientPlayer) ((RenderLivingEvent) event).getEntity()),
-					(((RenderLivingEvent) event).getEntity().m_146908_()), (float) ((RenderLivingEvent) event).getPartialTick(),
+					(((RenderLivingEvent) event).getEntity().m_146908_()), ((RenderLivingEvent) event).getPartialTick(),
 					((RenderLivingEvent) event).getPoseStack(), ((RenderLivingEvent) event).getMultiBufferSource(),
 					((RenderLivingEvent) event).getPackedLight());
 		}

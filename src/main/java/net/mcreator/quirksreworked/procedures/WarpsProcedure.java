@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.mcreator.quirksreworked.init.QuirksReworkedModMobEffects;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -67,6 +66,6 @@ public class WarpsProcedure {
 		// Effect lasts 60 ticks (3 seconds) at amplifier 1, meaning level II, and is applied only
 		// on the server.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) QuirksReworkedModMobEffects.WARPEFFECT.get(), 60, 1));
+			_entity.m_7292_(new MobEffectInstance(QuirksReworkedModMobEffects.WARPEFFECT.get(), 60, 1));
 	}
 }
