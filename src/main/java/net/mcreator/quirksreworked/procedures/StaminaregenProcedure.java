@@ -36,11 +36,10 @@ public class StaminaregenProcedure {
 		if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).stamina < (entity
 				.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).Maxstamina) {
 			{
-				final int _value = 1;
 				// The increment is deferred by one tick and reads stamina again when it runs. It
 				// can push stamina one past Maxstamina only if it was changed in between, because
 				// the check happens before the delay.
-				QuirksReworkedMod.queueServerWork(_value, () -> {
+				QuirksReworkedMod.queueServerWork(1, () -> {
 					{
 						double _setval = ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).stamina
 								+ 1);

@@ -58,8 +58,7 @@ public class StaminassProcedure {
 			{
 				// Waits 120 server ticks before the increments, and re-reads the values at that
 				// point rather than reusing the ones set above.
-				final int _value = 120;
-				QuirksReworkedMod.queueServerWork(_value, () -> {
+				QuirksReworkedMod.queueServerWork(120, () -> {
 					{
 						double _setval = ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).Maxstamina
 								+ 1);

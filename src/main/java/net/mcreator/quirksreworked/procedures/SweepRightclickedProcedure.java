@@ -11,10 +11,6 @@ public class SweepRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double r = 0;
-		double alpha = 0;
-		double beta = 0;
-		double deg = 0;
 		// The second argument true makes the swing get sent to other players, not just shown
 		// locally.
 		if (entity instanceof LivingEntity _entity)
