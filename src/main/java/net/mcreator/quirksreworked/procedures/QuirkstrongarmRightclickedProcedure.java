@@ -26,9 +26,6 @@ public class QuirkstrongarmRightclickedProcedure {
 				_player.m_5661_(Component.m_237113_("you already have this quirk"), true);
 			{
 				boolean _setval = true;
-				// Each field is written and synced on its own, so one grant sends several sync
-				// calls; changing the order changes only what is synced at each step, not the
-				// final values.
 				entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.quirk = _setval;
 					capability.syncPlayerVariables(entity);
@@ -36,6 +33,9 @@ public class QuirkstrongarmRightclickedProcedure {
 			}
 		} else {
 			{
+				// Each field is written and synced on its own, so one grant sends several sync
+				// calls; changing the order changes only what is synced at each step, not the
+				// final values.
 				String _setval = ("Strong Arm");
 				entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.power = _setval;

@@ -9,8 +9,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
 /**
- * Same flow as the Strong Arm grant but for Regeneration; only descr and descr2 are set, so descr3
- * keeps whatever an earlier quirk left there.
+ * Same flow as the Strong Arm grant but for Regeneration; descr2 and descr3 are both cleared, so
+ * no text from an earlier quirk is left there.
  */
 public class QuirksuperregenerationRightclickedProcedure {
 	public static void execute(Entity entity) {
@@ -22,8 +22,8 @@ public class QuirksuperregenerationRightclickedProcedure {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("you already have this quirk"), true);
 			{
-				// Owning the quirk already still marks quirk as true, so the flag is set on both
-				// branches.
+				// Owning the quirk already only marks quirk as true; power, kind and the
+				// descriptions stay as they are.
 				boolean _setval = true;
 				entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.quirk = _setval;
