@@ -64,7 +64,7 @@ public class SpawncheckedProcedure {
 				double _setval = (entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).playerspawn + 1;
 				// ifPresent runs the helper only when the capability exists. Without it nothing is
 				// stored, and every later re-read in this method falls back to a fresh object.
-				entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$0(_setval, entity, capability));
+				entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerspawn_0(_setval, entity, capability));
 			}
 			// Stage 1 of 13, even branch, with a 10% chance. No stage comes before it, so 2 is
 			// written with 0.1 per pass.
@@ -73,7 +73,7 @@ public class SpawncheckedProcedure {
 					// This overwrites the 1 written above, so no later stage of this roll
 					// draws.
 					double _setval = 2;
-					entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$1(_setval, entity, capability));
+					entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerspawn_1(_setval, entity, capability));
 				}
 				// This re-reads the stored value instead of trusting _setval. Without the
 				// capability the read comes from a fresh object, and the rest of the branch
@@ -91,7 +91,7 @@ public class SpawncheckedProcedure {
 							// quirk strings, so power and the text fields keep their current
 							// contents.
 							boolean _setval = true;
-							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$2(_setval, entity, capability));
+							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setQuirk_2(_setval, entity, capability));
 						}
 					} else {
 						{
@@ -99,20 +99,20 @@ public class SpawncheckedProcedure {
 							// each one lands in is fixed by that helper, not by the order of these
 							// blocks.
 							String _setval = "Air walk";
-							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$3(_setval, entity, capability));
+							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPower_3(_setval, entity, capability));
 						}
 						{
 							// "Emitter" is the second string written by most stages. Shock absorb,
 							// Purple skin and Plant write "Mutant" here, and Sludge writes
 							// "Transformation".
 							String _setval = "Emitter";
-							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$4(_setval, entity, capability));
+							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setKind_4(_setval, entity, capability));
 						}
 						{
 							// The description is stored verbatim. Nothing in this method trims,
 							// wraps or formats it.
 							String _setval = "allows the user to levitate in the air as well as slowly fall in the air.";
-							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$5(_setval, entity, capability));
+							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setDescr_5(_setval, entity, capability));
 						}
 						// This is sent once per grant. No later stage draws after this hit, so the
 						// player gets this message once.
@@ -155,7 +155,7 @@ public class SpawncheckedProcedure {
 						// This overwrites the 1 from the start of the method. It never replaces a
 						// 2, because this branch only runs when 2 was not drawn.
 						double _setval = 3;
-						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$6(_setval, entity, capability));
+						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerspawn_6(_setval, entity, capability));
 					}
 					// This re-reads the stored value through orElse, as the even branch does.
 					if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).playerspawn == 3) {
@@ -168,7 +168,7 @@ public class SpawncheckedProcedure {
 								boolean _setval = true;
 								// Flag path for a repeated quirk. The four Gas strings are left as
 								// they are.
-								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$7(_setval, entity, capability));
+								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setQuirk_7(_setval, entity, capability));
 							}
 						} else {
 							{
@@ -176,19 +176,19 @@ public class SpawncheckedProcedure {
 								// description lines. It has no fifth write, so anything a fifth
 								// helper sets in other stages stays untouched.
 								String _setval = "Gas";
-								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$8(_setval, entity, capability));
+								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPower_8(_setval, entity, capability));
 							}
 							{
 								String _setval = "Emitter";
-								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$9(_setval, entity, capability));
+								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setKind_9(_setval, entity, capability));
 							}
 							{
 								String _setval = "Create a fog of pink gas";
-								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$10(_setval, entity, capability));
+								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setDescr_10(_setval, entity, capability));
 							}
 							{
 								String _setval = "That gives mobs poison and weakness";
-								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$11(_setval, entity, capability));
+								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setDescr2_11(_setval, entity, capability));
 							}
 							// The message follows the string writes and precedes the commands, so
 							// the player sees it even when the commands are skipped by their
@@ -231,7 +231,7 @@ public class SpawncheckedProcedure {
 					// Stage 2 draws only when stage 1 missed, so this overwrites the 1 from the
 					// start of the method.
 					double _setval = 4;
-					entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$12(_setval, entity, capability));
+					entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerspawn_12(_setval, entity, capability));
 				}
 				// When the capability exists and the helper stores 4, this holds. Otherwise the
 				// branch runs against the fallback object's value.
@@ -243,9 +243,9 @@ public class SpawncheckedProcedure {
 							_player.m_5661_(Component.m_237113_("you already have this quirk"), true);
 						{
 							boolean _setval = true;
-							// This flag helper is a separate lambda per stage, but each one
+							// Each stage has its own flag helper, but each one
 							// receives the same true value.
-							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$13(_setval, entity, capability));
+							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setQuirk_13(_setval, entity, capability));
 						}
 					} else {
 						{
@@ -253,24 +253,24 @@ public class SpawncheckedProcedure {
 							// here replace what the entity held before the roll. Only the helpers'
 							// target fields decide which earlier values survive.
 							String _setval = "Shock absorb";
-							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$14(_setval, entity, capability));
+							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPower_14(_setval, entity, capability));
 						}
 						{
 							// Shock absorb is one of the three stages that write "Mutant" instead
 							// of "Emitter".
 							String _setval = "Mutant";
-							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$15(_setval, entity, capability));
+							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setKind_15(_setval, entity, capability));
 						}
 						{
 							String _setval = "Gives the user's shock nullifying traits";
-							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$16(_setval, entity, capability));
+							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setDescr_16(_setval, entity, capability));
 						}
 						{
 							// An empty string is written through its own helper rather than
 							// skipped, so whatever that helper's field held is overwritten with
 							// "".
 							String _setval = "";
-							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$17(_setval, entity, capability));
+							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setDescr2_17(_setval, entity, capability));
 						}
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_("New quirk? Nice!"), true);
@@ -306,7 +306,7 @@ public class SpawncheckedProcedure {
 				if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).playerspawn == 1 && Math.random() < 0.1) {
 					{
 						double _setval = 5;
-						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$18(_setval, entity, capability));
+						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerspawn_18(_setval, entity, capability));
 					}
 					if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).playerspawn == 5) {
 						// "Kinetic Boost" is matched with a capital B. The grant below writes
@@ -317,25 +317,25 @@ public class SpawncheckedProcedure {
 								_player.m_5661_(Component.m_237113_("you already have this quirk"), true);
 							{
 								boolean _setval = true;
-								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$19(_setval, entity, capability));
+								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setQuirk_19(_setval, entity, capability));
 							}
 						} else {
 							{
 								// Four writes again, with the last one an empty string.
 								String _setval = "Kinetic Boost";
-								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$20(_setval, entity, capability));
+								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPower_20(_setval, entity, capability));
 							}
 							{
 								String _setval = "Emitter";
-								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$21(_setval, entity, capability));
+								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setKind_21(_setval, entity, capability));
 							}
 							{
 								String _setval = "allows the user to gain a higher speed";
-								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$22(_setval, entity, capability));
+								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setDescr_22(_setval, entity, capability));
 							}
 							{
 								String _setval = "";
-								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$23(_setval, entity, capability));
+								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setDescr2_23(_setval, entity, capability));
 							}
 							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 								_player.m_5661_(Component.m_237113_("New quirk? Nice!"), true);
@@ -372,7 +372,7 @@ public class SpawncheckedProcedure {
 			if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).playerspawn == 1 && Math.random() < 0.1) {
 				{
 					double _setval = 6;
-					entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$24(_setval, entity, capability));
+					entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerspawn_24(_setval, entity, capability));
 				}
 				if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).playerspawn == 6) {
 					// The "Levitation" comparison and the grant string below are identical, so the
@@ -382,26 +382,26 @@ public class SpawncheckedProcedure {
 							_player.m_5661_(Component.m_237113_("you already have this quirk"), true);
 						{
 							boolean _setval = true;
-							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$25(_setval, entity, capability));
+							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setQuirk_25(_setval, entity, capability));
 						}
 					} else {
 						{
 							// Levitation writes four strings, ending with an empty one.
 							String _setval = "Levitation";
-							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$26(_setval, entity, capability));
+							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPower_26(_setval, entity, capability));
 						}
 						{
 							String _setval = "Emitter";
-							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$27(_setval, entity, capability));
+							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setKind_27(_setval, entity, capability));
 						}
 						{
 							// This description is stored verbatim, like the others.
 							String _setval = "allows levitation in the air as well as slowfall when de-active.";
-							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$28(_setval, entity, capability));
+							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setDescr_28(_setval, entity, capability));
 						}
 						{
 							String _setval = "";
-							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$29(_setval, entity, capability));
+							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setDescr2_29(_setval, entity, capability));
 						}
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_("New quirk? Nice!"), true);
@@ -437,7 +437,7 @@ public class SpawncheckedProcedure {
 				if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).playerspawn == 1 && Math.random() < 0.1) {
 					{
 						double _setval = 7;
-						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$30(_setval, entity, capability));
+						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerspawn_30(_setval, entity, capability));
 					}
 					if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).playerspawn == 7) {
 						// "Purple skin" is matched with a lowercase s, the same as the grant
@@ -447,27 +447,27 @@ public class SpawncheckedProcedure {
 								_player.m_5661_(Component.m_237113_("you already have this quirk"), true);
 							{
 								boolean _setval = true;
-								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$31(_setval, entity, capability));
+								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setQuirk_31(_setval, entity, capability));
 							}
 						} else {
 							{
 								String _setval = "Purple skin";
-								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$32(_setval, entity, capability));
+								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPower_32(_setval, entity, capability));
 							}
 							{
 								// Purple skin writes "Mutant" as its second string.
 								String _setval = "Mutant";
-								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$33(_setval, entity, capability));
+								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setKind_33(_setval, entity, capability));
 							}
 							{
 								String _setval = "Grants user purple skin mutation as well";
-								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$34(_setval, entity, capability));
+								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setDescr_34(_setval, entity, capability));
 							}
 							{
 								// The fourth string carries text here instead of being empty. The
 								// same helper slot gets "" in stages such as Levitation.
 								String _setval = "enhanced height,blindness,and strenght";
-								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$35(_setval, entity, capability));
+								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setDescr2_35(_setval, entity, capability));
 							}
 							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 								_player.m_5661_(Component.m_237113_("New quirk? Nice!"), true);
@@ -506,7 +506,7 @@ public class SpawncheckedProcedure {
 					double _setval = 8;
 					// This write happens whether or not the grant below goes ahead. Even on the
 					// flag path, playerspawn ends up as 8.
-					entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$36(_setval, entity, capability));
+					entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerspawn_36(_setval, entity, capability));
 				}
 				if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).playerspawn == 8) {
 					if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).power.equals("Oxygen creation")) {
@@ -514,26 +514,26 @@ public class SpawncheckedProcedure {
 							_player.m_5661_(Component.m_237113_("you already have this quirk"), true);
 						{
 							boolean _setval = true;
-							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$37(_setval, entity, capability));
+							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setQuirk_37(_setval, entity, capability));
 						}
 					} else {
 						{
 							String _setval = "Oxygen creation";
-							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$38(_setval, entity, capability));
+							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPower_38(_setval, entity, capability));
 						}
 						{
 							String _setval = "Emitter";
-							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$39(_setval, entity, capability));
+							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setKind_39(_setval, entity, capability));
 						}
 						{
 							// The third string carries the only description line for this quirk.
 							// The fourth write stores "".
 							String _setval = "Allows the user to breathe underwater";
-							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$40(_setval, entity, capability));
+							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setDescr_40(_setval, entity, capability));
 						}
 						{
 							String _setval = "";
-							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$41(_setval, entity, capability));
+							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setDescr2_41(_setval, entity, capability));
 						}
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_("New quirk? Nice!"), true);
@@ -569,7 +569,7 @@ public class SpawncheckedProcedure {
 				if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).playerspawn == 1 && Math.random() < 0.1) {
 					{
 						double _setval = 9;
-						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$42(_setval, entity, capability));
+						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerspawn_42(_setval, entity, capability));
 					}
 					if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).playerspawn == 9) {
 						// "Smoke" is compared exactly against the stored power.
@@ -578,26 +578,26 @@ public class SpawncheckedProcedure {
 								_player.m_5661_(Component.m_237113_("you already have this quirk"), true);
 							{
 								boolean _setval = true;
-								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$43(_setval, entity, capability));
+								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setQuirk_43(_setval, entity, capability));
 							}
 						} else {
 							{
 								// Smoke writes four strings, and both description lines are
 								// non-empty.
 								String _setval = "Smoke";
-								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$44(_setval, entity, capability));
+								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPower_44(_setval, entity, capability));
 							}
 							{
 								String _setval = "Emitter";
-								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$45(_setval, entity, capability));
+								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setKind_45(_setval, entity, capability));
 							}
 							{
 								String _setval = "Create thick smoke to blind targets";
-								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$46(_setval, entity, capability));
+								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setDescr_46(_setval, entity, capability));
 							}
 							{
 								String _setval = "granting you stealth skills";
-								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$47(_setval, entity, capability));
+								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setDescr2_47(_setval, entity, capability));
 							}
 							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 								_player.m_5661_(Component.m_237113_("New quirk? Nice!"), true);
@@ -633,7 +633,7 @@ public class SpawncheckedProcedure {
 			if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).playerspawn == 1 && Math.random() < 0.1) {
 				{
 					double _setval = 10;
-					entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$48(_setval, entity, capability));
+					entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerspawn_48(_setval, entity, capability));
 				}
 				if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).playerspawn == 10) {
 					// "Purple Ball" with a capital B matches the grant string below.
@@ -642,26 +642,26 @@ public class SpawncheckedProcedure {
 							_player.m_5661_(Component.m_237113_("you already have this quirk"), true);
 						{
 							boolean _setval = true;
-							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$49(_setval, entity, capability));
+							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setQuirk_49(_setval, entity, capability));
 						}
 					} else {
 						{
 							// Purple Ball writes four strings, and the description spans two
 							// lines.
 							String _setval = "Purple Ball";
-							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$50(_setval, entity, capability));
+							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPower_50(_setval, entity, capability));
 						}
 						{
 							String _setval = "Emitter";
-							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$51(_setval, entity, capability));
+							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setKind_51(_setval, entity, capability));
 						}
 						{
 							String _setval = "Shoot out purple energy balls which explode";
-							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$52(_setval, entity, capability));
+							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setDescr_52(_setval, entity, capability));
 						}
 						{
 							String _setval = "on contact with another mob";
-							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$53(_setval, entity, capability));
+							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setDescr2_53(_setval, entity, capability));
 						}
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_("New quirk? Nice!"), true);
@@ -697,7 +697,7 @@ public class SpawncheckedProcedure {
 				if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).playerspawn == 1 && Math.random() < 0.1) {
 					{
 						double _setval = 11;
-						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$54(_setval, entity, capability));
+						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerspawn_54(_setval, entity, capability));
 					}
 					if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).playerspawn == 11) {
 						// "Plant" is compared exactly against the stored power.
@@ -706,25 +706,25 @@ public class SpawncheckedProcedure {
 								_player.m_5661_(Component.m_237113_("you already have this quirk"), true);
 							{
 								boolean _setval = true;
-								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$55(_setval, entity, capability));
+								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setQuirk_55(_setval, entity, capability));
 							}
 						} else {
 							{
 								String _setval = "Plant";
-								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$56(_setval, entity, capability));
+								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPower_56(_setval, entity, capability));
 							}
 							{
 								// Plant is the third stage that writes "Mutant".
 								String _setval = "Mutant";
-								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$57(_setval, entity, capability));
+								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setKind_57(_setval, entity, capability));
 							}
 							{
 								String _setval = "Gives the user plant like traits.";
-								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$58(_setval, entity, capability));
+								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setDescr_58(_setval, entity, capability));
 							}
 							{
 								String _setval = "And abilities like healing and planting.";
-								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$59(_setval, entity, capability));
+								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setDescr2_59(_setval, entity, capability));
 							}
 							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 								_player.m_5661_(Component.m_237113_("New quirk? Nice!"), true);
@@ -760,7 +760,7 @@ public class SpawncheckedProcedure {
 			if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).playerspawn == 1 && Math.random() < 0.1) {
 				{
 					double _setval = 12;
-					entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$60(_setval, entity, capability));
+					entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerspawn_60(_setval, entity, capability));
 				}
 				if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).playerspawn == 12) {
 					// "Charging Muscles" is matched exactly, with both words capitalised as in the
@@ -770,30 +770,30 @@ public class SpawncheckedProcedure {
 							_player.m_5661_(Component.m_237113_("you already have this quirk"), true);
 						{
 							boolean _setval = true;
-							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$61(_setval, entity, capability));
+							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setQuirk_61(_setval, entity, capability));
 						}
 					} else {
 						{
 							// Charging Muscles makes five writes, and the last two are empty
 							// strings, so two helper fields are blanked on this grant.
 							String _setval = "Charging Muscles";
-							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$62(_setval, entity, capability));
+							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPower_62(_setval, entity, capability));
 						}
 						{
 							String _setval = "Emitter";
-							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$63(_setval, entity, capability));
+							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setKind_63(_setval, entity, capability));
 						}
 						{
 							String _setval = "allows the user to charge up their streght";
-							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$64(_setval, entity, capability));
+							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setDescr_64(_setval, entity, capability));
 						}
 						{
 							String _setval = "";
-							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$65(_setval, entity, capability));
+							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setDescr2_65(_setval, entity, capability));
 						}
 						{
 							String _setval = "";
-							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$66(_setval, entity, capability));
+							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setDescr3_66(_setval, entity, capability));
 						}
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_("New quirk? Nice!"), true);
@@ -828,7 +828,7 @@ public class SpawncheckedProcedure {
 				if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).playerspawn == 1 && Math.random() < 0.1) {
 					{
 						double _setval = 13;
-						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$67(_setval, entity, capability));
+						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerspawn_67(_setval, entity, capability));
 					}
 					if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).playerspawn == 13) {
 						// "Muscle Expansion" is compared exactly against the stored power.
@@ -837,32 +837,32 @@ public class SpawncheckedProcedure {
 								_player.m_5661_(Component.m_237113_("you already have this quirk"), true);
 							{
 								boolean _setval = true;
-								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$68(_setval, entity, capability));
+								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setQuirk_68(_setval, entity, capability));
 							}
 						} else {
 							{
 								// Five writes: name, "Emitter", two description lines, then an
 								// empty string.
 								String _setval = "Muscle Expansion";
-								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$69(_setval, entity, capability));
+								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPower_69(_setval, entity, capability));
 							}
 							{
 								String _setval = "Emitter";
-								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$70(_setval, entity, capability));
+								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setKind_70(_setval, entity, capability));
 							}
 							{
 								// The description is split across two helper writes. The first
 								// line ends mid-sentence and the second continues it.
 								String _setval = "Allows the user to expand their muscle which";
-								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$71(_setval, entity, capability));
+								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setDescr_71(_setval, entity, capability));
 							}
 							{
 								String _setval = "Increases their physical streght to a degree";
-								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$72(_setval, entity, capability));
+								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setDescr2_72(_setval, entity, capability));
 							}
 							{
 								String _setval = "";
-								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$73(_setval, entity, capability));
+								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setDescr3_73(_setval, entity, capability));
 							}
 							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 								_player.m_5661_(Component.m_237113_("New quirk? Nice!"), true);
@@ -898,7 +898,7 @@ public class SpawncheckedProcedure {
 			if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).playerspawn == 1 && Math.random() < 0.1) {
 				{
 					double _setval = 14;
-					entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$74(_setval, entity, capability));
+					entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerspawn_74(_setval, entity, capability));
 				}
 				if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).playerspawn == 14) {
 					// "Electric Charge" is matched exactly against the stored power.
@@ -907,30 +907,30 @@ public class SpawncheckedProcedure {
 							_player.m_5661_(Component.m_237113_("you already have this quirk"), true);
 						{
 							boolean _setval = true;
-							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$75(_setval, entity, capability));
+							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setQuirk_75(_setval, entity, capability));
 						}
 					} else {
 						{
 							// Electric Charge makes five writes, and all three description lines
 							// carry text.
 							String _setval = "Electric Charge";
-							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$76(_setval, entity, capability));
+							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPower_76(_setval, entity, capability));
 						}
 						{
 							String _setval = "Emitter";
-							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$77(_setval, entity, capability));
+							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setKind_77(_setval, entity, capability));
 						}
 						{
 							String _setval = "allows the user to absorb electricity";
-							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$78(_setval, entity, capability));
+							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setDescr_78(_setval, entity, capability));
 						}
 						{
 							String _setval = "as well as manipulate the electricty to attack";
-							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$79(_setval, entity, capability));
+							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setDescr2_79(_setval, entity, capability));
 						}
 						{
 							String _setval = "as well as disrupt signals";
-							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$80(_setval, entity, capability));
+							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setDescr3_80(_setval, entity, capability));
 						}
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_("New quirk? Nice!"), true);
@@ -965,7 +965,7 @@ public class SpawncheckedProcedure {
 				if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).playerspawn == 1 && Math.random() < 0.1) {
 					{
 						double _setval = 15;
-						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$81(_setval, entity, capability));
+						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerspawn_81(_setval, entity, capability));
 					}
 					if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).playerspawn == 15) {
 						// This comparison uses the same spelling the grant writes below, so a
@@ -975,29 +975,29 @@ public class SpawncheckedProcedure {
 								_player.m_5661_(Component.m_237113_("you already have this quirk"), true);
 							{
 								boolean _setval = true;
-								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$82(_setval, entity, capability));
+								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setQuirk_82(_setval, entity, capability));
 							}
 						} else {
 							{
 								// Five writes, with three description lines.
 								String _setval = "Invisbility";
-								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$83(_setval, entity, capability));
+								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPower_83(_setval, entity, capability));
 							}
 							{
 								String _setval = "Emitter";
-								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$84(_setval, entity, capability));
+								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setKind_84(_setval, entity, capability));
 							}
 							{
 								String _setval = "makes the user's body completely";
-								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$85(_setval, entity, capability));
+								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setDescr_85(_setval, entity, capability));
 							}
 							{
 								String _setval = "invisble, as well as granting an ability";
-								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$86(_setval, entity, capability));
+								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setDescr2_86(_setval, entity, capability));
 							}
 							{
 								String _setval = "to refract light";
-								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$87(_setval, entity, capability));
+								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setDescr3_87(_setval, entity, capability));
 							}
 							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 								_player.m_5661_(Component.m_237113_("New quirk? Nice!"), true);
@@ -1032,7 +1032,7 @@ public class SpawncheckedProcedure {
 			if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).playerspawn == 1 && Math.random() < 0.1) {
 				{
 					double _setval = 16;
-					entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$88(_setval, entity, capability));
+					entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerspawn_88(_setval, entity, capability));
 				}
 				if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).playerspawn == 16) {
 					// "Water Control" is compared exactly against the stored power.
@@ -1041,26 +1041,26 @@ public class SpawncheckedProcedure {
 							_player.m_5661_(Component.m_237113_("you already have this quirk"), true);
 						{
 							boolean _setval = true;
-							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$89(_setval, entity, capability));
+							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setQuirk_89(_setval, entity, capability));
 						}
 					} else {
 						{
 							// Water Control writes four strings, and both description lines carry
 							// text.
 							String _setval = "Water Control";
-							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$90(_setval, entity, capability));
+							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPower_90(_setval, entity, capability));
 						}
 						{
 							String _setval = "Emitter";
-							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$91(_setval, entity, capability));
+							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setKind_91(_setval, entity, capability));
 						}
 						{
 							String _setval = "allows the player an extent control to over water";
-							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$92(_setval, entity, capability));
+							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setDescr_92(_setval, entity, capability));
 						}
 						{
 							String _setval = "as well as transforming their body into water";
-							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$93(_setval, entity, capability));
+							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setDescr2_93(_setval, entity, capability));
 						}
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_("New quirk? Nice!"), true);
@@ -1095,7 +1095,7 @@ public class SpawncheckedProcedure {
 				if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).playerspawn == 1 && Math.random() < 0.1) {
 					{
 						double _setval = 17;
-						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$94(_setval, entity, capability));
+						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerspawn_94(_setval, entity, capability));
 					}
 					if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).playerspawn == 17) {
 						// "Purple Gas" is compared exactly against the stored power.
@@ -1104,26 +1104,26 @@ public class SpawncheckedProcedure {
 								_player.m_5661_(Component.m_237113_("you already have this quirk"), true);
 							{
 								boolean _setval = true;
-								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$95(_setval, entity, capability));
+								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setQuirk_95(_setval, entity, capability));
 							}
 						} else {
 							{
 								// Purple Gas writes four strings, and both description lines carry
 								// text.
 								String _setval = "Purple Gas";
-								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$96(_setval, entity, capability));
+								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPower_96(_setval, entity, capability));
 							}
 							{
 								String _setval = "Emitter";
-								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$97(_setval, entity, capability));
+								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setKind_97(_setval, entity, capability));
 							}
 							{
 								String _setval = "Allow the user to make a purple gas,";
-								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$98(_setval, entity, capability));
+								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setDescr_98(_setval, entity, capability));
 							}
 							{
 								String _setval = "which makes the entity within range to float";
-								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$99(_setval, entity, capability));
+								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setDescr2_99(_setval, entity, capability));
 							}
 							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 								_player.m_5661_(Component.m_237113_("New quirk? Nice!"), true);
@@ -1158,7 +1158,7 @@ public class SpawncheckedProcedure {
 			if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).playerspawn == 1 && Math.random() < 0.1) {
 				{
 					double _setval = 18;
-					entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$100(_setval, entity, capability));
+					entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerspawn_100(_setval, entity, capability));
 				}
 				if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).playerspawn == 18) {
 					// "Sludge" is compared exactly against the stored power.
@@ -1167,26 +1167,26 @@ public class SpawncheckedProcedure {
 							_player.m_5661_(Component.m_237113_("you already have this quirk"), true);
 						{
 							boolean _setval = true;
-							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$101(_setval, entity, capability));
+							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setQuirk_101(_setval, entity, capability));
 						}
 					} else {
 						{
 							String _setval = "Sludge";
-							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$102(_setval, entity, capability));
+							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPower_102(_setval, entity, capability));
 						}
 						{
 							// Sludge is the only stage that writes "Transformation" as its second
 							// string.
 							String _setval = "Transformation";
-							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$103(_setval, entity, capability));
+							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setKind_103(_setval, entity, capability));
 						}
 						{
 							String _setval = "transforms the users body into a mud like substance";
-							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$104(_setval, entity, capability));
+							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setDescr_104(_setval, entity, capability));
 						}
 						{
 							String _setval = "which makes the user immune to physical attacks";
-							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$105(_setval, entity, capability));
+							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setDescr2_105(_setval, entity, capability));
 						}
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_("New quirk? Nice!"), true);
@@ -1221,7 +1221,7 @@ public class SpawncheckedProcedure {
 				if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).playerspawn == 1 && Math.random() < 0.1) {
 					{
 						double _setval = 19;
-						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$106(_setval, entity, capability));
+						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerspawn_106(_setval, entity, capability));
 					}
 					if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).playerspawn == 19) {
 						// "Brawn Boost" is compared exactly against the stored power.
@@ -1230,26 +1230,26 @@ public class SpawncheckedProcedure {
 								_player.m_5661_(Component.m_237113_("you already have this quirk"), true);
 							{
 								boolean _setval = true;
-								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$107(_setval, entity, capability));
+								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setQuirk_107(_setval, entity, capability));
 							}
 						} else {
 							{
 								// Brawn Boost writes four strings, and both description lines
 								// carry text.
 								String _setval = "Brawn Boost";
-								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$108(_setval, entity, capability));
+								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPower_108(_setval, entity, capability));
 							}
 							{
 								String _setval = "Emitter";
-								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$109(_setval, entity, capability));
+								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setKind_109(_setval, entity, capability));
 							}
 							{
 								String _setval = "enhance the player strenght.";
-								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$110(_setval, entity, capability));
+								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setDescr_110(_setval, entity, capability));
 							}
 							{
 								String _setval = "which gives enhanced knockback,strenght";
-								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$111(_setval, entity, capability));
+								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setDescr2_111(_setval, entity, capability));
 							}
 							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 								_player.m_5661_(Component.m_237113_("New quirk? Nice!"), true);
@@ -1285,7 +1285,7 @@ public class SpawncheckedProcedure {
 			if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).playerspawn == 1 && Math.random() < 0.1) {
 				{
 					double _setval = 20;
-					entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$112(_setval, entity, capability));
+					entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerspawn_112(_setval, entity, capability));
 				}
 				if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).playerspawn == 20) {
 					// "Purple Barrier" is compared exactly against the stored power.
@@ -1294,7 +1294,7 @@ public class SpawncheckedProcedure {
 							_player.m_5661_(Component.m_237113_("you already have this quirk"), true);
 						{
 							boolean _setval = true;
-							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$113(_setval, entity, capability));
+							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setQuirk_113(_setval, entity, capability));
 						}
 					} else {
 						{
@@ -1302,15 +1302,15 @@ public class SpawncheckedProcedure {
 							// used by other stages are not called, so their fields keep the values
 							// they held before this roll.
 							String _setval = "Purple Barrier";
-							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$114(_setval, entity, capability));
+							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPower_114(_setval, entity, capability));
 						}
 						{
 							String _setval = "Emitter";
-							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$115(_setval, entity, capability));
+							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setKind_115(_setval, entity, capability));
 						}
 						{
 							String _setval = "create a small barrier between the user";
-							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$116(_setval, entity, capability));
+							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setDescr_116(_setval, entity, capability));
 						}
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_("New quirk? Nice!"), true);
@@ -1346,7 +1346,7 @@ public class SpawncheckedProcedure {
 				if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).playerspawn == 1 && Math.random() < 0.1) {
 					{
 						double _setval = 21;
-						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$117(_setval, entity, capability));
+						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerspawn_117(_setval, entity, capability));
 					}
 					if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).playerspawn == 21) {
 						// "Twin Impact" is compared exactly against the stored power.
@@ -1355,30 +1355,30 @@ public class SpawncheckedProcedure {
 								_player.m_5661_(Component.m_237113_("you already have this quirk"), true);
 							{
 								boolean _setval = true;
-								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$118(_setval, entity, capability));
+								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setQuirk_118(_setval, entity, capability));
 							}
 						} else {
 							{
 								// Twin Impact makes five writes, and all three description lines
 								// carry text.
 								String _setval = "Twin Impact";
-								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$119(_setval, entity, capability));
+								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPower_119(_setval, entity, capability));
 							}
 							{
 								String _setval = "Emitter";
-								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$120(_setval, entity, capability));
+								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setKind_120(_setval, entity, capability));
 							}
 							{
 								String _setval = "allows the user to double the initial damage";
-								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$121(_setval, entity, capability));
+								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setDescr_121(_setval, entity, capability));
 							}
 							{
 								String _setval = "which is much more stronger than initial impact delt";
-								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$122(_setval, entity, capability));
+								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setDescr2_122(_setval, entity, capability));
 							}
 							{
 								String _setval = "you can apply damage to people and objects alike";
-								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$123(_setval, entity, capability));
+								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setDescr3_123(_setval, entity, capability));
 							}
 							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 								_player.m_5661_(Component.m_237113_("New quirk? Nice!"), true);
@@ -1414,7 +1414,7 @@ public class SpawncheckedProcedure {
 			if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).playerspawn == 1 && Math.random() < 0.1) {
 				{
 					double _setval = 22;
-					entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$124(_setval, entity, capability));
+					entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerspawn_124(_setval, entity, capability));
 				}
 				if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).playerspawn == 22) {
 					// "Leap" is compared exactly against the stored power.
@@ -1423,25 +1423,25 @@ public class SpawncheckedProcedure {
 							_player.m_5661_(Component.m_237113_("you already have this quirk"), true);
 						{
 							boolean _setval = true;
-							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$125(_setval, entity, capability));
+							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setQuirk_125(_setval, entity, capability));
 						}
 					} else {
 						{
 							// Leap writes four strings, and both description lines carry text.
 							String _setval = "Leap";
-							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$126(_setval, entity, capability));
+							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPower_126(_setval, entity, capability));
 						}
 						{
 							String _setval = "Emitter";
-							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$127(_setval, entity, capability));
+							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setKind_127(_setval, entity, capability));
 						}
 						{
 							String _setval = "enhance the players jump";
-							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$128(_setval, entity, capability));
+							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setDescr_128(_setval, entity, capability));
 						}
 						{
 							String _setval = "as well as enhance there stamina capability";
-							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$129(_setval, entity, capability));
+							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setDescr2_129(_setval, entity, capability));
 						}
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_("New quirk? Nice!"), true);
@@ -1476,7 +1476,7 @@ public class SpawncheckedProcedure {
 				if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).playerspawn == 1 && Math.random() < 0.1) {
 					{
 						double _setval = 23;
-						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$130(_setval, entity, capability));
+						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerspawn_130(_setval, entity, capability));
 					}
 					if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).playerspawn == 23) {
 						// "Water Gun" is compared exactly against the stored power.
@@ -1485,30 +1485,30 @@ public class SpawncheckedProcedure {
 								_player.m_5661_(Component.m_237113_("you already have this quirk"), true);
 							{
 								boolean _setval = true;
-								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$131(_setval, entity, capability));
+								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setQuirk_131(_setval, entity, capability));
 							}
 						} else {
 							{
 								String _setval = "Water Gun";
-								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$132(_setval, entity, capability));
+								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPower_132(_setval, entity, capability));
 							}
 							{
 								String _setval = "Emitter";
-								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$133(_setval, entity, capability));
+								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setKind_133(_setval, entity, capability));
 							}
 							{
 								// The leading and trailing spaces are part of the stored text,
 								// because nothing here trims it.
 								String _setval = " allows the user to shoot a stream of water ";
-								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$134(_setval, entity, capability));
+								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setDescr_134(_setval, entity, capability));
 							}
 							{
 								String _setval = "from their hands";
-								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$135(_setval, entity, capability));
+								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setDescr2_135(_setval, entity, capability));
 							}
 							{
 								String _setval = "";
-								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$136(_setval, entity, capability));
+								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setDescr3_136(_setval, entity, capability));
 							}
 							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 								_player.m_5661_(Component.m_237113_("New quirk? Nice!"), true);
@@ -1544,7 +1544,7 @@ public class SpawncheckedProcedure {
 			if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).playerspawn == 1 && Math.random() < 0.1) {
 				{
 					double _setval = 24;
-					entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$137(_setval, entity, capability));
+					entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerspawn_137(_setval, entity, capability));
 				}
 				if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).playerspawn == 24) {
 					// "Self explode" is matched with a lowercase e, the same as the grant string
@@ -1554,30 +1554,30 @@ public class SpawncheckedProcedure {
 							_player.m_5661_(Component.m_237113_("you already have this quirk"), true);
 						{
 							boolean _setval = true;
-							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$138(_setval, entity, capability));
+							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setQuirk_138(_setval, entity, capability));
 						}
 					} else {
 						{
 							// Self explode makes five writes: name, "Emitter", two description
 							// lines and an empty string.
 							String _setval = "Self explode";
-							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$139(_setval, entity, capability));
+							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPower_139(_setval, entity, capability));
 						}
 						{
 							String _setval = "Emitter";
-							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$140(_setval, entity, capability));
+							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setKind_140(_setval, entity, capability));
 						}
 						{
 							String _setval = "This quirk makes the user a living bomb.";
-							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$141(_setval, entity, capability));
+							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setDescr_141(_setval, entity, capability));
 						}
 						{
 							String _setval = "which makes a large air damage.";
-							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$142(_setval, entity, capability));
+							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setDescr2_142(_setval, entity, capability));
 						}
 						{
 							String _setval = "";
-							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$143(_setval, entity, capability));
+							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setDescr3_143(_setval, entity, capability));
 						}
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_("New quirk? Nice!"), true);
@@ -1613,7 +1613,7 @@ public class SpawncheckedProcedure {
 				if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).playerspawn == 1 && Math.random() < 0.1) {
 					{
 						double _setval = 25;
-						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$144(_setval, entity, capability));
+						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerspawn_144(_setval, entity, capability));
 					}
 					if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).playerspawn == 25) {
 						// "Land Mine" is compared exactly against the stored power.
@@ -1622,29 +1622,29 @@ public class SpawncheckedProcedure {
 								_player.m_5661_(Component.m_237113_("you already have this quirk"), true);
 							{
 								boolean _setval = true;
-								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$145(_setval, entity, capability));
+								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setQuirk_145(_setval, entity, capability));
 							}
 						} else {
 							{
 								// Land Mine makes five writes, and the last two are empty strings.
 								String _setval = "Land Mine";
-								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$146(_setval, entity, capability));
+								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPower_146(_setval, entity, capability));
 							}
 							{
 								String _setval = "Emitter";
-								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$147(_setval, entity, capability));
+								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setKind_147(_setval, entity, capability));
 							}
 							{
 								String _setval = "Allows the user to turn anything into a bomb";
-								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$148(_setval, entity, capability));
+								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setDescr_148(_setval, entity, capability));
 							}
 							{
 								String _setval = "";
-								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$149(_setval, entity, capability));
+								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setDescr2_149(_setval, entity, capability));
 							}
 							{
 								String _setval = "";
-								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$150(_setval, entity, capability));
+								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setDescr3_150(_setval, entity, capability));
 							}
 							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 								_player.m_5661_(Component.m_237113_("New quirk? Nice!"), true);
@@ -1680,7 +1680,7 @@ public class SpawncheckedProcedure {
 			if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).playerspawn == 1 && Math.random() < 0.1) {
 				{
 					double _setval = 26;
-					entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$151(_setval, entity, capability));
+					entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerspawn_151(_setval, entity, capability));
 				}
 				if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).playerspawn == 26) {
 					// "Frost" is compared exactly against the stored power.
@@ -1689,29 +1689,29 @@ public class SpawncheckedProcedure {
 							_player.m_5661_(Component.m_237113_("you already have this quirk"), true);
 						{
 							boolean _setval = true;
-							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$152(_setval, entity, capability));
+							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setQuirk_152(_setval, entity, capability));
 						}
 					} else {
 						{
 							// Frost makes five writes, ending with an empty string.
 							String _setval = "Frost";
-							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$153(_setval, entity, capability));
+							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPower_153(_setval, entity, capability));
 						}
 						{
 							String _setval = "Emitter";
-							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$154(_setval, entity, capability));
+							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setKind_154(_setval, entity, capability));
 						}
 						{
 							String _setval = "allows the user the ability to create ice";
-							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$155(_setval, entity, capability));
+							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setDescr_155(_setval, entity, capability));
 						}
 						{
 							String _setval = "around their body";
-							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$156(_setval, entity, capability));
+							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setDescr2_156(_setval, entity, capability));
 						}
 						{
 							String _setval = "";
-							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$157(_setval, entity, capability));
+							entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setDescr3_157(_setval, entity, capability));
 						}
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_("New quirk? Nice!"), true);
@@ -1745,7 +1745,7 @@ public class SpawncheckedProcedure {
 				if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).playerspawn == 1 && Math.random() < 0.1) {
 					{
 						double _setval = 27;
-						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$158(_setval, entity, capability));
+						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerspawn_158(_setval, entity, capability));
 					}
 					if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).playerspawn == 27) {
 						// "Green Acid" is compared exactly against the stored power.
@@ -1754,26 +1754,26 @@ public class SpawncheckedProcedure {
 								_player.m_5661_(Component.m_237113_("you already have this quirk"), true);
 							{
 								boolean _setval = true;
-								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$159(_setval, entity, capability));
+								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setQuirk_159(_setval, entity, capability));
 							}
 						} else {
 							{
 								// Green Acid writes four strings, with one description line and
 								// then an empty string.
 								String _setval = "Green Acid";
-								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$160(_setval, entity, capability));
+								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPower_160(_setval, entity, capability));
 							}
 							{
 								String _setval = "Emitter";
-								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$161(_setval, entity, capability));
+								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setKind_161(_setval, entity, capability));
 							}
 							{
 								String _setval = "Shoot a compressed beam of green acid.";
-								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$162(_setval, entity, capability));
+								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setDescr_162(_setval, entity, capability));
 							}
 							{
 								String _setval = "";
-								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$163(_setval, entity, capability));
+								entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setDescr2_163(_setval, entity, capability));
 							}
 							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 								_player.m_5661_(Component.m_237113_("New quirk? Nice!"), true);
@@ -1810,21 +1810,21 @@ public class SpawncheckedProcedure {
 			if ((entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirksReworkedModVariables.PlayerVariables())).playerspawn == 1) {
 				{
 					double _setval = 0;
-					entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$0(_setval, entity, capability));
+					entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerspawn_0(_setval, entity, capability));
 				}
 				execute(event, entity);
 			}
 		}
 	}
 
-// Private helpers that each store one player variable on the capability and then
-// sync it to the entity.
+	// Private helpers that each store one player variable on the capability and then
+	// sync it to the entity.
 	/**
 	 * The field is written before the sync, and the sync is called on this same object, so the
 	 * sync runs with the new descr2 value already stored. Swapping the two lines would sync the
 	 * state held before the change.
 	 */
-	private static void _lambda$execute$163(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+	private static void setDescr2_163(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.descr2 = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
@@ -1834,7 +1834,7 @@ public class SpawncheckedProcedure {
 	 * three separate syncs, each carrying the fields as they stand at that moment, not one
 	 * combined update.
 	 */
-	private static void _lambda$execute$162(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+	private static void setDescr_162(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.descr = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
@@ -1844,7 +1844,7 @@ public class SpawncheckedProcedure {
 	 * entity owning playerVariables, so passing a different entity still writes this object's
 	 * field.
 	 */
-	private static void _lambda$execute$161(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+	private static void setKind_161(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.kind = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
@@ -1853,7 +1853,7 @@ public class SpawncheckedProcedure {
 	 * A null playerVariables throws a NullPointerException on the field write, so no sync is
 	 * attempted. A null String value is stored as given, since nothing here checks it.
 	 */
-	private static void _lambda$execute$160(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+	private static void setPower_160(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.power = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
@@ -1862,7 +1862,7 @@ public class SpawncheckedProcedure {
 	 * The value is written and synced without comparing it to the current one, so setting quirk to
 	 * the value it already holds still costs a full sync.
 	 */
-	private static void _lambda$execute$159(boolean value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+	private static void setQuirk_159(boolean value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.quirk = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
@@ -1871,7 +1871,7 @@ public class SpawncheckedProcedure {
 	 * playerspawn is stored exactly as passed, with no rounding or range check. Negative numbers,
 	 * zero or NaN reach the sync unchanged.
 	 */
-	private static void _lambda$execute$158(double value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+	private static void setPlayerspawn_158(double value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.playerspawn = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
@@ -1880,7 +1880,7 @@ public class SpawncheckedProcedure {
 	 * The descr3 setters follow the same write-then-sync order as the rest. Any text already in
 	 * descr3 is replaced outright, not appended to.
 	 */
-	private static void _lambda$execute$157(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+	private static void setDescr3_157(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.descr3 = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
@@ -1890,12 +1890,12 @@ public class SpawncheckedProcedure {
 	 * changes neither the field written nor how the sync is done, so any one of them gives the
 	 * same result.
 	 */
-	private static void _lambda$execute$156(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+	private static void setDescr2_156(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.descr2 = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$155(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+	private static void setDescr_155(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.descr = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
@@ -1904,7 +1904,7 @@ public class SpawncheckedProcedure {
 	 * kind is overwritten in full on every call. A caller that needs the earlier value must read
 	 * it before calling this.
 	 */
-	private static void _lambda$execute$154(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+	private static void setKind_154(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.kind = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
@@ -1913,42 +1913,42 @@ public class SpawncheckedProcedure {
 	 * power, like the other String fields, takes whatever text arrives, including an empty string.
 	 * Nothing here enforces a format or a fixed set of values.
 	 */
-	private static void _lambda$execute$153(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+	private static void setPower_153(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.power = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$152(boolean value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+	private static void setQuirk_152(boolean value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.quirk = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$151(double value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+	private static void setPlayerspawn_151(double value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.playerspawn = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$150(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+	private static void setDescr3_150(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.descr3 = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$149(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+	private static void setDescr2_149(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.descr2 = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$148(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+	private static void setDescr_148(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.descr = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$147(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+	private static void setKind_147(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.kind = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$146(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+	private static void setPower_146(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.power = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
@@ -1958,42 +1958,42 @@ public class SpawncheckedProcedure {
 	 * Between two setter calls, the first field has already been synced while the second still
 	 * holds its old value.
 	 */
-	private static void _lambda$execute$145(boolean value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+	private static void setQuirk_145(boolean value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.quirk = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$144(double value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+	private static void setPlayerspawn_144(double value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.playerspawn = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$143(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+	private static void setDescr3_143(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.descr3 = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$142(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+	private static void setDescr2_142(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.descr2 = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$141(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+	private static void setDescr_141(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.descr = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$140(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+	private static void setKind_140(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.kind = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$139(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+	private static void setPower_139(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.power = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$138(boolean value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+	private static void setQuirk_138(boolean value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.quirk = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
@@ -2002,277 +2002,277 @@ public class SpawncheckedProcedure {
 	 * Because playerspawn is a double, values that differ only in low-order bits are distinct. The
 	 * setter keeps whatever precision the caller computed.
 	 */
-	private static void _lambda$execute$137(double value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+	private static void setPlayerspawn_137(double value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.playerspawn = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$136(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+	private static void setDescr3_136(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.descr3 = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$135(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+	private static void setDescr2_135(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.descr2 = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$134(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+	private static void setDescr_134(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.descr = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$133(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+	private static void setKind_133(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.kind = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$132(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+	private static void setPower_132(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.power = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$131(boolean value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+	private static void setQuirk_131(boolean value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.quirk = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$130(double value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+	private static void setPlayerspawn_130(double value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.playerspawn = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$129(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+	private static void setDescr2_129(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.descr2 = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$128(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+	private static void setDescr_128(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.descr = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$127(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+	private static void setKind_127(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.kind = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$126(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+	private static void setPower_126(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.power = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$125(boolean value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+	private static void setQuirk_125(boolean value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.quirk = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$124(double value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+	private static void setPlayerspawn_124(double value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.playerspawn = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$123(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+	private static void setDescr3_123(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.descr3 = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$122(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+	private static void setDescr2_122(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.descr2 = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$121(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+	private static void setDescr_121(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.descr = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$120(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+	private static void setKind_120(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.kind = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$119(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+	private static void setPower_119(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.power = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$118(boolean value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+	private static void setQuirk_118(boolean value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.quirk = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$117(double value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+	private static void setPlayerspawn_117(double value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.playerspawn = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$116(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+	private static void setDescr_116(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.descr = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$115(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+	private static void setKind_115(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.kind = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$114(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+	private static void setPower_114(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.power = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$113(boolean value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+	private static void setQuirk_113(boolean value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.quirk = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$112(double value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+	private static void setPlayerspawn_112(double value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.playerspawn = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$111(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+	private static void setDescr2_111(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.descr2 = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$110(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+	private static void setDescr_110(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.descr = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$109(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+	private static void setKind_109(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.kind = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$108(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+	private static void setPower_108(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.power = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$107(boolean value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+	private static void setQuirk_107(boolean value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.quirk = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$106(double value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+	private static void setPlayerspawn_106(double value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.playerspawn = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$105(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+	private static void setDescr2_105(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.descr2 = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$104(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+	private static void setDescr_104(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.descr = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$103(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+	private static void setKind_103(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.kind = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$102(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+	private static void setPower_102(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.power = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$101(boolean value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+	private static void setQuirk_101(boolean value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.quirk = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$100(double value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+	private static void setPlayerspawn_100(double value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.playerspawn = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$99(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+	private static void setDescr2_99(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.descr2 = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$98(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+	private static void setDescr_98(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.descr = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$97(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+	private static void setKind_97(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.kind = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$96(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+	private static void setPower_96(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.power = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$95(boolean value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+	private static void setQuirk_95(boolean value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.quirk = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$94(double value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+	private static void setPlayerspawn_94(double value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.playerspawn = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$93(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+	private static void setDescr2_93(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.descr2 = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$92(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+	private static void setDescr_92(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.descr = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$91(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+	private static void setKind_91(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.kind = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$90(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+	private static void setPower_90(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.power = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$89(boolean value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+	private static void setQuirk_89(boolean value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.quirk = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$88(double value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+	private static void setPlayerspawn_88(double value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.playerspawn = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$87(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+	private static void setDescr3_87(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.descr3 = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$86(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+	private static void setDescr2_86(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.descr2 = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$85(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+	private static void setDescr_85(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.descr = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$84(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+	private static void setKind_84(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.kind = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$83(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+	private static void setPower_83(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.power = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
@@ -2281,7 +2281,7 @@ public class SpawncheckedProcedure {
 	 * All setters are private and static, so only code inside SpawncheckedProcedure can call them.
 	 * Each one touches exactly one field and leaves the others on playerVariables unchanged.
 	 */
-	private static void _lambda$execute$82(boolean value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
+	private static void setQuirk_82(boolean value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.quirk = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
@@ -2291,7 +2291,7 @@ public class SpawncheckedProcedure {
 	 * given entity. The value is stored as given, with no range check, so a negative number, zero
 	 * or NaN goes through unchanged. Any playerspawn helper below can stand in for this one.
 	 */
-	private static void _lambda$execute$81(double newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setPlayerspawn_81(double newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		// The field is assigned before the sync call, so the sync runs after the new value is in
 		// place. Swapping the two lines would run the sync on the old value.
 		capability.playerspawn = newValue;
@@ -2302,27 +2302,26 @@ public class SpawncheckedProcedure {
 	}
 
 	/**
-	 * Writes descr3 and syncs. _lambda$execute$73 and _lambda$execute$66 write the same field.
+	 * Writes descr3 and syncs. setDescr3_73 and setDescr3_66 write the same field.
 	 * Strings are stored as given, with no check for null or empty.
 	 */
-	private static void _lambda$execute$80(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setDescr3_80(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.descr3 = newValue;
 		capability.syncPlayerVariables(entity);
 	}
 
 	/**
-	 * Writes descr2 and syncs. _lambda$execute$72 and _lambda$execute$65 below write this field too.
+	 * Writes descr2 and syncs. setDescr2_72 and setDescr2_65 below write this field too.
 	 */
-	private static void _lambda$execute$79(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setDescr2_79(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.descr2 = newValue;
 		capability.syncPlayerVariables(entity);
 	}
 
 	/**
-	 * Writes descr, not descr2 or descr3. The number in the helper's name does not tell you the
-	 * field: only the assignment line does.
+	 * Writes descr, not descr2 or descr3.
 	 */
-	private static void _lambda$execute$78(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setDescr_78(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.descr = newValue;
 		capability.syncPlayerVariables(entity);
 	}
@@ -2330,7 +2329,7 @@ public class SpawncheckedProcedure {
 	/**
 	 * Writes kind and syncs. Null or empty is stored as given.
 	 */
-	private static void _lambda$execute$77(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setKind_77(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.kind = newValue;
 		capability.syncPlayerVariables(entity);
 	}
@@ -2338,7 +2337,7 @@ public class SpawncheckedProcedure {
 	/**
 	 * Writes power and syncs. Null or empty is stored as given.
 	 */
-	private static void _lambda$execute$76(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setPower_76(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.power = newValue;
 		capability.syncPlayerVariables(entity);
 	}
@@ -2347,236 +2346,236 @@ public class SpawncheckedProcedure {
 	 * Writes the boolean quirk and syncs. The value is stored even when it equals the current one,
 	 * so passing the same value again still triggers a sync.
 	 */
-	private static void _lambda$execute$75(boolean newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setQuirk_75(boolean newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.quirk = newValue;
 		capability.syncPlayerVariables(entity);
 	}
 
 	/**
-	 * Same field and behaviour as _lambda$execute$81. These setters differ only in name.
+	 * Same field and behaviour as setPlayerspawn_81. These setters differ only in name.
 	 */
-	private static void _lambda$execute$74(double newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setPlayerspawn_74(double newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.playerspawn = newValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$73(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setDescr3_73(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.descr3 = newValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$72(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setDescr2_72(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.descr2 = newValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$71(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setDescr_71(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.descr = newValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$70(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setKind_70(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.kind = newValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$69(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setPower_69(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.power = newValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$68(boolean newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setQuirk_68(boolean newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.quirk = newValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$67(double newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setPlayerspawn_67(double newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.playerspawn = newValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$66(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setDescr3_66(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.descr3 = newValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$65(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setDescr2_65(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.descr2 = newValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$64(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setDescr_64(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.descr = newValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$63(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setKind_63(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.kind = newValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$62(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setPower_62(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.power = newValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$61(boolean newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setQuirk_61(boolean newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.quirk = newValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$60(double newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setPlayerspawn_60(double newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.playerspawn = newValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$59(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setDescr2_59(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.descr2 = newValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$58(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setDescr_58(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.descr = newValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$57(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setKind_57(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.kind = newValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$56(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setPower_56(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.power = newValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$55(boolean newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setQuirk_55(boolean newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.quirk = newValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$54(double newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setPlayerspawn_54(double newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.playerspawn = newValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$53(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setDescr2_53(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.descr2 = newValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$52(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setDescr_52(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.descr = newValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$51(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setKind_51(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.kind = newValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$50(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setPower_50(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.power = newValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$49(boolean newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setQuirk_49(boolean newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.quirk = newValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$48(double newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setPlayerspawn_48(double newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.playerspawn = newValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$47(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setDescr2_47(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.descr2 = newValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$46(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setDescr_46(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.descr = newValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$45(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setKind_45(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.kind = newValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$44(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setPower_44(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.power = newValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$43(boolean newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setQuirk_43(boolean newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.quirk = newValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$42(double newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setPlayerspawn_42(double newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.playerspawn = newValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$41(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setDescr2_41(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.descr2 = newValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$40(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setDescr_40(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.descr = newValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$39(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setKind_39(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.kind = newValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$38(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setPower_38(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.power = newValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$37(boolean newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setQuirk_37(boolean newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.quirk = newValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$36(double newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setPlayerspawn_36(double newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.playerspawn = newValue;
 		capability.syncPlayerVariables(entity);
 	}
 
 	/**
-	 * Writes descr2, the field after the descr that _lambda$execute$34 just below writes.
+	 * Writes descr2, the field after the descr that setDescr_34 just below writes.
 	 */
-	private static void _lambda$execute$35(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setDescr2_35(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.descr2 = newValue;
 		capability.syncPlayerVariables(entity);
 	}
 
 	/**
-	 * Writes descr. _lambda$execute$35 above writes the next field, descr2.
+	 * Writes descr. setDescr2_35 above writes the next field, descr2.
 	 */
-	private static void _lambda$execute$34(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setDescr_34(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.descr = newValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$33(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setKind_33(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.kind = newValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$32(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setPower_32(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.power = newValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$31(boolean newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setQuirk_31(boolean newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.quirk = newValue;
 		capability.syncPlayerVariables(entity);
 	}
@@ -2585,142 +2584,142 @@ public class SpawncheckedProcedure {
 	 * Writes playerspawn as a double. An int argument is widened automatically, so 3 is stored as
 	 * 3.0.
 	 */
-	private static void _lambda$execute$30(double newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setPlayerspawn_30(double newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.playerspawn = newValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$29(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setDescr2_29(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.descr2 = newValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$28(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setDescr_28(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.descr = newValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$27(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setKind_27(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.kind = newValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$26(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setPower_26(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.power = newValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$25(boolean newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setQuirk_25(boolean newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.quirk = newValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$24(double newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setPlayerspawn_24(double newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.playerspawn = newValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$23(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setDescr2_23(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.descr2 = newValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$22(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setDescr_22(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.descr = newValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$21(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setKind_21(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.kind = newValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$20(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setPower_20(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.power = newValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$19(boolean newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setQuirk_19(boolean newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.quirk = newValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$18(double newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setPlayerspawn_18(double newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.playerspawn = newValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$17(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setDescr2_17(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.descr2 = newValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$16(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setDescr_16(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.descr = newValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$15(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setKind_15(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.kind = newValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$14(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setPower_14(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.power = newValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$13(boolean newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setQuirk_13(boolean newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.quirk = newValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$12(double newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setPlayerspawn_12(double newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.playerspawn = newValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$11(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setDescr2_11(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.descr2 = newValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$10(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setDescr_10(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.descr = newValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$9(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setKind_9(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.kind = newValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$8(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setPower_8(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.power = newValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$7(boolean newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setQuirk_7(boolean newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.quirk = newValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$6(double newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setPlayerspawn_6(double newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.playerspawn = newValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$5(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setDescr_5(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.descr = newValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$4(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setKind_4(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.kind = newValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$3(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setPower_3(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.power = newValue;
 		capability.syncPlayerVariables(entity);
 	}
@@ -2728,15 +2727,15 @@ public class SpawncheckedProcedure {
 	/**
 	 * Writes quirk and syncs, the same as every other helper that writes quirk.
 	 */
-	private static void _lambda$execute$2(boolean newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setQuirk_2(boolean newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.quirk = newValue;
 		capability.syncPlayerVariables(entity);
 	}
 
 	/**
-	 * Same as _lambda$execute$0 below: both write playerspawn and sync.
+	 * Same as setPlayerspawn_0 below: both write playerspawn and sync.
 	 */
-	private static void _lambda$execute$1(double newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setPlayerspawn_1(double newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.playerspawn = newValue;
 		capability.syncPlayerVariables(entity);
 	}
@@ -2745,7 +2744,7 @@ public class SpawncheckedProcedure {
 	 * Last of the playerspawn setters. Like the rest, it stores the value unchecked and always
 	 * follows the write with one sync call.
 	 */
-	private static void _lambda$execute$0(double newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setPlayerspawn_0(double newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.playerspawn = newValue;
 		capability.syncPlayerVariables(entity);
 	}
