@@ -2386,11 +2386,11 @@ public class QuirksyringerandomRightclickedProcedure {
 		}
 	}
 
-/**
- * Every helper below writes one field of the given PlayerVariables and then calls
- * syncPlayerVariables on the same entity. Each field change therefore gets its own sync call, so
- * setting power, kind and descr one after another causes three syncs rather than one.
- */
+	/**
+	 * Every helper below writes one field of the given PlayerVariables and then calls
+	 * syncPlayerVariables on the same entity. Each field change therefore gets its own sync call, so
+	 * setting power, kind and descr one after another causes three syncs rather than one.
+	 */
 	/**
 	 * The assignment has to come before syncPlayerVariables. If the two lines were swapped, the
 	 * sync would carry the old descr3, and the new value would not go out until some later sync
@@ -2818,7 +2818,7 @@ public class QuirksyringerandomRightclickedProcedure {
 		capability.syncPlayerVariables(entity);
 	}
 
-// Each helper stores one value into the player's capability and then syncs it to the entity.
+	// Each helper stores one value into the player's capability and then syncs it to the entity.
 	/**
 	 * playerspawn is a double, so fractions, negatives, NaN and infinity are all stored unchanged.
 	 * Nothing here clamps or rounds the value.
@@ -3236,360 +3236,435 @@ public class QuirksyringerandomRightclickedProcedure {
 		var.syncPlayerVariables(entity);
 	}
 
-/**
- * Holds one private setter per player variable write. Each setter assigns a single field on the
- * given PlayerVariables and then calls syncPlayerVariables for the given entity. The numeric
- * suffixes only keep the names distinct. Setters that write the same field are separate copies
- * that do the same thing, so editing one leaves the others unchanged.
- */
+	/**
+	 * Holds one private setter per player variable write. Each setter assigns a single field on the
+	 * given PlayerVariables and then calls syncPlayerVariables for the given entity. The numeric
+	 * suffixes only keep the names distinct. Setters that write the same field are separate copies
+	 * that do the same thing, so editing one leaves the others unchanged.
+	 */
 	/**
 	 * Stores the String as the power value with no check, so null or empty strings are kept as
 	 * given. A null background throws a NullPointerException on the assignment, before any sync is
 	 * attempted.
 	 */
 	private static void _lambda$execute$75(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
-        // The field is written before the sync call so that the sync runs after the new value is
-        // already in place. Swapping these two lines would sync the old state.
-        background.power = number;
-        // Every setter syncs on its own. A caller that sets power, quirk, kind and descr in a row
-        // triggers four syncs, one per call.
-        background.syncPlayerVariables(entity);
-    }
-    /**
-     * The quirk flag is a plain boolean, so this setter has no null or empty case. Calling it with
-     * the current value still assigns and still syncs.
-     */
-    private static void _lambda$execute$74(boolean bool, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
-        background.quirk = bool;
-        background.syncPlayerVariables(entity);
-    }
-    /**
-     * The playerspawn value is a double and is stored unchanged, with no rounding or range check.
-     * NaN or negative values pass through as given.
-     */
-    private static void _lambda$execute$73(double number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
-        background.playerspawn = number;
-        background.syncPlayerVariables(entity);
-    }
-    /**
-     * Among helpers 0 to 75, this one and _lambda$execute$65 are the only ones that write the
-     * descr3 field. _lambda$execute$3 writes descr, not descr3.
-     */
-    private static void _lambda$execute$72(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
-        background.descr3 = number;
-        background.syncPlayerVariables(entity);
-    }
-    /**
-     * Writes descr2. Among helpers 0 to 75, numbers 10, 16, 22, 28, 34, 40, 46, 52, 58 and 64
-     * write this same field too.
-     */
-    private static void _lambda$execute$71(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
-        background.descr2 = number;
-        background.syncPlayerVariables(entity);
-    }
-    private static void _lambda$execute$70(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
-        background.descr = number;
-        background.syncPlayerVariables(entity);
-    }
-    /**
-     * Writes the kind field as a String with no validation, then syncs.
-     */
-    private static void _lambda$execute$69(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
-        background.kind = number;
-        background.syncPlayerVariables(entity);
-    }
-    private static void _lambda$execute$68(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
-        background.power = number;
-        background.syncPlayerVariables(entity);
-    }
-    private static void _lambda$execute$67(boolean bool, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
-        background.quirk = bool;
-        background.syncPlayerVariables(entity);
-    }
-    private static void _lambda$execute$66(double number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
-        background.playerspawn = number;
-        background.syncPlayerVariables(entity);
-    }
-    private static void _lambda$execute$65(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
-        background.descr3 = number;
-        background.syncPlayerVariables(entity);
-    }
-    private static void _lambda$execute$64(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
-        background.descr2 = number;
-        background.syncPlayerVariables(entity);
-    }
-    private static void _lambda$execute$63(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
-        background.descr = number;
-        background.syncPlayerVariables(entity);
-    }
-    private static void _lambda$execute$62(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
-        background.kind = number;
-        background.syncPlayerVariables(entity);
-    }
-    private static void _lambda$execute$61(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
-        background.power = number;
-        background.syncPlayerVariables(entity);
-    }
-    private static void _lambda$execute$60(boolean bool, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
-        background.quirk = bool;
-        background.syncPlayerVariables(entity);
-    }
-    private static void _lambda$execute$59(double number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
-        background.playerspawn = number;
-        background.syncPlayerVariables(entity);
-    }
-    private static void _lambda$execute$58(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
-        background.descr2 = number;
-        background.syncPlayerVariables(entity);
-    }
-    private static void _lambda$execute$57(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
-        background.descr = number;
-        background.syncPlayerVariables(entity);
-    }
-    private static void _lambda$execute$56(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
-        background.kind = number;
-        background.syncPlayerVariables(entity);
-    }
-    private static void _lambda$execute$55(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
-        background.power = number;
-        background.syncPlayerVariables(entity);
-    }
-    private static void _lambda$execute$54(boolean bool, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
-        background.quirk = bool;
-        background.syncPlayerVariables(entity);
-    }
-    private static void _lambda$execute$53(double number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
-        background.playerspawn = number;
-        background.syncPlayerVariables(entity);
-    }
-    private static void _lambda$execute$52(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
-        background.descr2 = number;
-        background.syncPlayerVariables(entity);
-    }
-    private static void _lambda$execute$51(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
-        background.descr = number;
-        background.syncPlayerVariables(entity);
-    }
-    private static void _lambda$execute$50(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
-        background.kind = number;
-        background.syncPlayerVariables(entity);
-    }
-    private static void _lambda$execute$49(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
-        background.power = number;
-        background.syncPlayerVariables(entity);
-    }
-    private static void _lambda$execute$48(boolean bool, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
-        background.quirk = bool;
-        background.syncPlayerVariables(entity);
-    }
-    private static void _lambda$execute$47(double number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
-        background.playerspawn = number;
-        background.syncPlayerVariables(entity);
-    }
-    private static void _lambda$execute$46(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
-        background.descr2 = number;
-        background.syncPlayerVariables(entity);
-    }
-    private static void _lambda$execute$45(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
-        background.descr = number;
-        background.syncPlayerVariables(entity);
-    }
-    private static void _lambda$execute$44(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
-        background.kind = number;
-        background.syncPlayerVariables(entity);
-    }
-    private static void _lambda$execute$43(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
-        background.power = number;
-        background.syncPlayerVariables(entity);
-    }
-    private static void _lambda$execute$42(boolean bool, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
-        background.quirk = bool;
-        background.syncPlayerVariables(entity);
-    }
-    private static void _lambda$execute$41(double number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
-        background.playerspawn = number;
-        background.syncPlayerVariables(entity);
-    }
-    private static void _lambda$execute$40(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
-        background.descr2 = number;
-        background.syncPlayerVariables(entity);
-    }
-    private static void _lambda$execute$39(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
-        background.descr = number;
-        background.syncPlayerVariables(entity);
-    }
-    private static void _lambda$execute$38(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
-        background.kind = number;
-        background.syncPlayerVariables(entity);
-    }
-    private static void _lambda$execute$37(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
-        background.power = number;
-        background.syncPlayerVariables(entity);
-    }
-    private static void _lambda$execute$36(boolean bool, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
-        background.quirk = bool;
-        background.syncPlayerVariables(entity);
-    }
-    private static void _lambda$execute$35(double number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
-        background.playerspawn = number;
-        background.syncPlayerVariables(entity);
-    }
-    /**
-     * Writes descr2, the field after the descr that _lambda$execute$33 writes just before it, so
-     * this fourth string does not overwrite that one.
-     */
-    private static void _lambda$execute$34(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
-        background.descr2 = number;
-        background.syncPlayerVariables(entity);
-    }
-    private static void _lambda$execute$33(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
-        background.descr = number;
-        background.syncPlayerVariables(entity);
-    }
-    private static void _lambda$execute$32(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
-        background.kind = number;
-        background.syncPlayerVariables(entity);
-    }
-    private static void _lambda$execute$31(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
-        background.power = number;
-        background.syncPlayerVariables(entity);
-    }
-    private static void _lambda$execute$30(boolean bool, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
-        background.quirk = bool;
-        background.syncPlayerVariables(entity);
-    }
-    private static void _lambda$execute$29(double number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
-        background.playerspawn = number;
-        background.syncPlayerVariables(entity);
-    }
-    private static void _lambda$execute$28(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
-        background.descr2 = number;
-        background.syncPlayerVariables(entity);
-    }
-    private static void _lambda$execute$27(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
-        background.descr = number;
-        background.syncPlayerVariables(entity);
-    }
-    private static void _lambda$execute$26(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
-        background.kind = number;
-        background.syncPlayerVariables(entity);
-    }
-    private static void _lambda$execute$25(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
-        background.power = number;
-        background.syncPlayerVariables(entity);
-    }
-    private static void _lambda$execute$24(boolean bool, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
-        background.quirk = bool;
-        background.syncPlayerVariables(entity);
-    }
-    private static void _lambda$execute$23(double number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
-        background.playerspawn = number;
-        background.syncPlayerVariables(entity);
-    }
-    private static void _lambda$execute$22(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
-        background.descr2 = number;
-        background.syncPlayerVariables(entity);
-    }
-    private static void _lambda$execute$21(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
-        background.descr = number;
-        background.syncPlayerVariables(entity);
-    }
-    private static void _lambda$execute$20(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
-        background.kind = number;
-        background.syncPlayerVariables(entity);
-    }
-    private static void _lambda$execute$19(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
-        background.power = number;
-        background.syncPlayerVariables(entity);
-    }
-    private static void _lambda$execute$18(boolean bool, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
-        background.quirk = bool;
-        background.syncPlayerVariables(entity);
-    }
-    private static void _lambda$execute$17(double number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
-        background.playerspawn = number;
-        background.syncPlayerVariables(entity);
-    }
-    private static void _lambda$execute$16(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
-        background.descr2 = number;
-        background.syncPlayerVariables(entity);
-    }
-    private static void _lambda$execute$15(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
-        background.descr = number;
-        background.syncPlayerVariables(entity);
-    }
-    private static void _lambda$execute$14(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
-        background.kind = number;
-        background.syncPlayerVariables(entity);
-    }
-    private static void _lambda$execute$13(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
-        background.power = number;
-        background.syncPlayerVariables(entity);
-    }
-    private static void _lambda$execute$12(boolean bool, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
-        background.quirk = bool;
-        background.syncPlayerVariables(entity);
-    }
-    private static void _lambda$execute$11(double number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
-        background.playerspawn = number;
-        background.syncPlayerVariables(entity);
-    }
-    private static void _lambda$execute$10(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
-        background.descr2 = number;
-        background.syncPlayerVariables(entity);
-    }
-    private static void _lambda$execute$9(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
-        background.descr = number;
-        background.syncPlayerVariables(entity);
-    }
-    private static void _lambda$execute$8(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
-        background.kind = number;
-        background.syncPlayerVariables(entity);
-    }
-    private static void _lambda$execute$7(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
-        background.power = number;
-        background.syncPlayerVariables(entity);
-    }
-    private static void _lambda$execute$6(boolean bool, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
-        background.quirk = bool;
-        background.syncPlayerVariables(entity);
-    }
-    private static void _lambda$execute$5(double number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
-        background.playerspawn = number;
-        background.syncPlayerVariables(entity);
-    }
-    /**
-     * Identical to _lambda$execute$5. Both write playerspawn and sync, so a call to either one gives
-     * the same result.
-     */
-    private static void _lambda$execute$4(double number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
-        background.playerspawn = number;
-        background.syncPlayerVariables(entity);
-    }
-    /**
-     * This setter writes descr and leaves descr3 unchanged. To set descr3, use
-     * _lambda$execute$72 or _lambda$execute$65.
-     */
-    private static void _lambda$execute$3(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
-        background.descr = number;
-        background.syncPlayerVariables(entity);
-    }
-    private static void _lambda$execute$2(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
-        background.kind = number;
-        background.syncPlayerVariables(entity);
-    }
-    /**
-     * Same body as every other helper that writes power: it stores the String into power and then syncs.
-     */
-    private static void _lambda$execute$1(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
-        background.power = number;
-        background.syncPlayerVariables(entity);
-    }
-    /**
-     * Same body as every other helper that writes quirk: it stores the boolean into quirk and then syncs.
-     */
-    private static void _lambda$execute$0(boolean bool, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
-        background.quirk = bool;
-        background.syncPlayerVariables(entity);
-    }
+		// The field is written before the sync call so that the sync runs after the new value is
+		// already in place. Swapping these two lines would sync the old state.
+		background.power = number;
+		// Every setter syncs on its own. A caller that sets power, quirk, kind and descr in a row
+		// triggers four syncs, one per call.
+		background.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * The quirk flag is a plain boolean, so this setter has no null or empty case. Calling it with
+	 * the current value still assigns and still syncs.
+	 */
+	private static void _lambda$execute$74(boolean bool, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+		background.quirk = bool;
+		background.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * The playerspawn value is a double and is stored unchanged, with no rounding or range check.
+	 * NaN or negative values pass through as given.
+	 */
+	private static void _lambda$execute$73(double number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+		background.playerspawn = number;
+		background.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Among helpers 0 to 75, this one and _lambda$execute$65 are the only ones that write the
+	 * descr3 field. _lambda$execute$3 writes descr, not descr3.
+	 */
+	private static void _lambda$execute$72(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+		background.descr3 = number;
+		background.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Writes descr2. Among helpers 0 to 75, numbers 10, 16, 22, 28, 34, 40, 46, 52, 58 and 64
+	 * write this same field too.
+	 */
+	private static void _lambda$execute$71(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+		background.descr2 = number;
+		background.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$70(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+		background.descr = number;
+		background.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Writes the kind field as a String with no validation, then syncs.
+	 */
+	private static void _lambda$execute$69(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+		background.kind = number;
+		background.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$68(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+		background.power = number;
+		background.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$67(boolean bool, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+		background.quirk = bool;
+		background.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$66(double number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+		background.playerspawn = number;
+		background.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$65(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+		background.descr3 = number;
+		background.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$64(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+		background.descr2 = number;
+		background.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$63(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+		background.descr = number;
+		background.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$62(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+		background.kind = number;
+		background.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$61(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+		background.power = number;
+		background.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$60(boolean bool, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+		background.quirk = bool;
+		background.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$59(double number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+		background.playerspawn = number;
+		background.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$58(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+		background.descr2 = number;
+		background.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$57(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+		background.descr = number;
+		background.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$56(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+		background.kind = number;
+		background.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$55(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+		background.power = number;
+		background.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$54(boolean bool, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+		background.quirk = bool;
+		background.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$53(double number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+		background.playerspawn = number;
+		background.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$52(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+		background.descr2 = number;
+		background.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$51(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+		background.descr = number;
+		background.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$50(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+		background.kind = number;
+		background.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$49(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+		background.power = number;
+		background.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$48(boolean bool, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+		background.quirk = bool;
+		background.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$47(double number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+		background.playerspawn = number;
+		background.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$46(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+		background.descr2 = number;
+		background.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$45(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+		background.descr = number;
+		background.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$44(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+		background.kind = number;
+		background.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$43(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+		background.power = number;
+		background.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$42(boolean bool, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+		background.quirk = bool;
+		background.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$41(double number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+		background.playerspawn = number;
+		background.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$40(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+		background.descr2 = number;
+		background.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$39(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+		background.descr = number;
+		background.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$38(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+		background.kind = number;
+		background.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$37(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+		background.power = number;
+		background.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$36(boolean bool, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+		background.quirk = bool;
+		background.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$35(double number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+		background.playerspawn = number;
+		background.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Writes descr2, the field after the descr that _lambda$execute$33 writes just before it, so
+	 * this fourth string does not overwrite that one.
+	 */
+	private static void _lambda$execute$34(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+		background.descr2 = number;
+		background.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$33(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+		background.descr = number;
+		background.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$32(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+		background.kind = number;
+		background.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$31(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+		background.power = number;
+		background.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$30(boolean bool, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+		background.quirk = bool;
+		background.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$29(double number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+		background.playerspawn = number;
+		background.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$28(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+		background.descr2 = number;
+		background.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$27(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+		background.descr = number;
+		background.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$26(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+		background.kind = number;
+		background.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$25(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+		background.power = number;
+		background.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$24(boolean bool, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+		background.quirk = bool;
+		background.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$23(double number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+		background.playerspawn = number;
+		background.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$22(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+		background.descr2 = number;
+		background.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$21(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+		background.descr = number;
+		background.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$20(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+		background.kind = number;
+		background.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$19(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+		background.power = number;
+		background.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$18(boolean bool, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+		background.quirk = bool;
+		background.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$17(double number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+		background.playerspawn = number;
+		background.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$16(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+		background.descr2 = number;
+		background.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$15(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+		background.descr = number;
+		background.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$14(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+		background.kind = number;
+		background.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$13(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+		background.power = number;
+		background.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$12(boolean bool, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+		background.quirk = bool;
+		background.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$11(double number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+		background.playerspawn = number;
+		background.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$10(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+		background.descr2 = number;
+		background.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$9(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+		background.descr = number;
+		background.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$8(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+		background.kind = number;
+		background.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$7(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+		background.power = number;
+		background.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$6(boolean bool, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+		background.quirk = bool;
+		background.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$5(double number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+		background.playerspawn = number;
+		background.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Identical to _lambda$execute$5. Both write playerspawn and sync, so a call to either one gives
+	 * the same result.
+	 */
+	private static void _lambda$execute$4(double number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+		background.playerspawn = number;
+		background.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * This setter writes descr and leaves descr3 unchanged. To set descr3, use
+	 * _lambda$execute$72 or _lambda$execute$65.
+	 */
+	private static void _lambda$execute$3(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+		background.descr = number;
+		background.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$2(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+		background.kind = number;
+		background.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Same body as every other helper that writes power: it stores the String into power and then syncs.
+	 */
+	private static void _lambda$execute$1(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+		background.power = number;
+		background.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Same body as every other helper that writes quirk: it stores the boolean into quirk and then syncs.
+	 */
+	private static void _lambda$execute$0(boolean bool, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+		background.quirk = bool;
+		background.syncPlayerVariables(entity);
+	}
 }
