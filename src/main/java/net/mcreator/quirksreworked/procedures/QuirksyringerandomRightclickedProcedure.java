@@ -2386,44 +2386,22 @@ public class QuirksyringerandomRightclickedProcedure {
 		}
 	}
 
-	/**
-	 * Every helper below writes one field of the given PlayerVariables and then calls
-	 * syncPlayerVariables on the same entity. Each field change therefore gets its own sync call, so
-	 * setting power, kind and descr one after another causes three syncs rather than one.
-	 */
-	/**
-	 * The assignment has to come before syncPlayerVariables. If the two lines were swapped, the
-	 * sync would carry the old descr3, and the new value would not go out until some later sync
-	 * call.
-	 */
+	// Each helper stores one value into the player's capability and then syncs it to the entity.
 	private static void _lambda$execute$226(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.descr3 = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	/**
-	 * The caller must pass the capability that belongs to entity, because nothing here ties the
-	 * two together. A null capability throws NullPointerException at the assignment, so no sync
-	 * happens in that case.
-	 */
 	private static void _lambda$execute$225(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.descr2 = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	/**
-	 * The string is stored with no check. A null or empty value is written as it is and then
-	 * synced.
-	 */
 	private static void _lambda$execute$224(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.descr = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	/**
-	 * This helper and _lambda$execute$217 have identical bodies. Changing how kind is set in one
-	 * does not affect the other.
-	 */
 	private static void _lambda$execute$223(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.kind = value;
 		capability.syncPlayerVariables(entity);
@@ -2434,19 +2412,11 @@ public class QuirksyringerandomRightclickedProcedure {
 		capability.syncPlayerVariables(entity);
 	}
 
-	/**
-	 * quirk is a primitive boolean, so, unlike the String fields, this helper can never set it to
-	 * null.
-	 */
 	private static void _lambda$execute$221(boolean value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.quirk = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	/**
-	 * playerspawn is stored with no rounding or range check. Whatever double arrives, including
-	 * NaN or an infinity, is kept and synced unchanged.
-	 */
 	private static void _lambda$execute$220(double value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.playerspawn = value;
 		capability.syncPlayerVariables(entity);
@@ -2472,11 +2442,6 @@ public class QuirksyringerandomRightclickedProcedure {
 		capability.syncPlayerVariables(entity);
 	}
 
-	/**
-	 * The numbered helpers come in runs that each set playerspawn, quirk, power, kind, descr,
-	 * descr2 and, in some runs, descr3. A helper's number does not show which field it writes, so
-	 * read the body before reusing one.
-	 */
 	private static void _lambda$execute$215(boolean value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.quirk = value;
 		capability.syncPlayerVariables(entity);
@@ -2647,10 +2612,6 @@ public class QuirksyringerandomRightclickedProcedure {
 		capability.syncPlayerVariables(entity);
 	}
 
-	/**
-	 * _lambda$execute$179, _lambda$execute$180 and _lambda$execute$181 write descr, descr2 and
-	 * descr3 in turn, so the three description lines of one grant land in separate fields.
-	 */
 	private static void _lambda$execute$181(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.descr3 = value;
 		capability.syncPlayerVariables(entity);
@@ -2666,10 +2627,6 @@ public class QuirksyringerandomRightclickedProcedure {
 		capability.syncPlayerVariables(entity);
 	}
 
-	/**
-	 * This helper writes kind and runs syncPlayerVariables immediately. A caller that sets kind
-	 * and then descr pushes one intermediate state in which kind is new and descr is still old.
-	 */
 	private static void _lambda$execute$178(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.kind = value;
 		capability.syncPlayerVariables(entity);
@@ -2780,10 +2737,6 @@ public class QuirksyringerandomRightclickedProcedure {
 		capability.syncPlayerVariables(entity);
 	}
 
-	/**
-	 * descr3 is written only by some of the runs. Runs that stop at descr2 leave whatever descr3
-	 * already held.
-	 */
 	private static void _lambda$execute$156(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.descr3 = value;
 		capability.syncPlayerVariables(entity);
@@ -2809,34 +2762,16 @@ public class QuirksyringerandomRightclickedProcedure {
 		capability.syncPlayerVariables(entity);
 	}
 
-	/**
-	 * This is the lowest-numbered helper of the 151 to 226 block, and like the rest it syncs only
-	 * after quirk holds the new value.
-	 */
 	private static void _lambda$execute$151(boolean value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.quirk = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	// Each helper stores one value into the player's capability and then syncs it to the entity.
-	/**
-	 * playerspawn is a double, so fractions, negatives, NaN and infinity are all stored unchanged.
-	 * Nothing here clamps or rounds the value.
-	 */
 	private static void _lambda$execute$150(double _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
-		// var is dereferenced without a check. A null var throws NullPointerException before any
-		// field is written or synced.
 		var.playerspawn = _setval;
-		// The write comes first, so the new playerspawn value is already held in var when
-		// syncPlayerVariables runs on it. Swapping the two lines would run the sync before the
-		// field changes.
 		var.syncPlayerVariables(entity);
 	}
 
-	/**
-	 * The String is stored as passed, with no null or empty check. Whatever the caller gives,
-	 * including null, is what sits in descr3 when the sync runs.
-	 */
 	private static void _lambda$execute$149(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
 		var.descr3 = _setval;
 		var.syncPlayerVariables(entity);
@@ -2857,27 +2792,16 @@ public class QuirksyringerandomRightclickedProcedure {
 		var.syncPlayerVariables(entity);
 	}
 
-	/**
-	 * entity is only handed on to syncPlayerVariables. The helper itself never reads or changes
-	 * it.
-	 */
 	private static void _lambda$execute$145(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
 		var.power = _setval;
 		var.syncPlayerVariables(entity);
 	}
 
-	/**
-	 * quirk takes a primitive boolean, so unlike the String setters it can never receive null.
-	 */
 	private static void _lambda$execute$144(boolean _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
 		var.quirk = _setval;
 		var.syncPlayerVariables(entity);
 	}
 
-	/**
-	 * This writes the same playerspawn field as _lambda$execute$150. The numeric suffix does not
-	 * change behavior, so two helpers with the same field and parameter type act the same.
-	 */
 	private static void _lambda$execute$143(double _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
 		var.playerspawn = _setval;
 		var.syncPlayerVariables(entity);
@@ -2893,11 +2817,6 @@ public class QuirksyringerandomRightclickedProcedure {
 		var.syncPlayerVariables(entity);
 	}
 
-	/**
-	 * Every helper syncs on its own. Setting quirk, power, kind, descr, descr2, descr3 and
-	 * playerspawn one after another therefore calls syncPlayerVariables seven times, once per
-	 * field.
-	 */
 	private static void _lambda$execute$140(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
 		var.descr = _setval;
 		var.syncPlayerVariables(entity);
@@ -2963,10 +2882,6 @@ public class QuirksyringerandomRightclickedProcedure {
 		var.syncPlayerVariables(entity);
 	}
 
-	/**
-	 * A sync made between two helper calls happens after the first write and before the second.
-	 * Only the last helper in a run syncs with all of its fields already set.
-	 */
 	private static void _lambda$execute$127(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
 		var.descr = _setval;
 		var.syncPlayerVariables(entity);
@@ -3112,10 +3027,6 @@ public class QuirksyringerandomRightclickedProcedure {
 		var.syncPlayerVariables(entity);
 	}
 
-	/**
-	 * _lambda$execute$98 writes descr2, not descr. The same goes for _lambda$execute$92,
-	 * _lambda$execute$104 and _lambda$execute$110.
-	 */
 	private static void _lambda$execute$98(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
 		var.descr2 = _setval;
 		var.syncPlayerVariables(entity);
@@ -3176,11 +3087,6 @@ public class QuirksyringerandomRightclickedProcedure {
 		var.syncPlayerVariables(entity);
 	}
 
-	/**
-	 * The number in a helper's name does not tell its field. _lambda$execute$86 writes descr3,
-	 * _lambda$execute$85 writes descr2 and _lambda$execute$84 writes descr. Read the body rather
-	 * than the name before swapping one of these helpers for another.
-	 */
 	private static void _lambda$execute$86(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
 		var.descr3 = _setval;
 		var.syncPlayerVariables(entity);
@@ -3236,57 +3142,26 @@ public class QuirksyringerandomRightclickedProcedure {
 		var.syncPlayerVariables(entity);
 	}
 
-	/**
-	 * Holds one private setter per player variable write. Each setter assigns a single field on the
-	 * given PlayerVariables and then calls syncPlayerVariables for the given entity. The numeric
-	 * suffixes only keep the names distinct. Setters that write the same field are separate copies
-	 * that do the same thing, so editing one leaves the others unchanged.
-	 */
-	/**
-	 * Stores the String as the power value with no check, so null or empty strings are kept as
-	 * given. A null background throws a NullPointerException on the assignment, before any sync is
-	 * attempted.
-	 */
 	private static void _lambda$execute$75(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
-		// The field is written before the sync call so that the sync runs after the new value is
-		// already in place. Swapping these two lines would sync the old state.
 		background.power = number;
-		// Every setter syncs on its own. A caller that sets power, quirk, kind and descr in a row
-		// triggers four syncs, one per call.
 		background.syncPlayerVariables(entity);
 	}
 
-	/**
-	 * The quirk flag is a plain boolean, so this setter has no null or empty case. Calling it with
-	 * the current value still assigns and still syncs.
-	 */
 	private static void _lambda$execute$74(boolean bool, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.quirk = bool;
 		background.syncPlayerVariables(entity);
 	}
 
-	/**
-	 * The playerspawn value is a double and is stored unchanged, with no rounding or range check.
-	 * NaN or negative values pass through as given.
-	 */
 	private static void _lambda$execute$73(double number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.playerspawn = number;
 		background.syncPlayerVariables(entity);
 	}
 
-	/**
-	 * Among helpers 0 to 75, this one and _lambda$execute$65 are the only ones that write the
-	 * descr3 field. _lambda$execute$3 writes descr, not descr3.
-	 */
 	private static void _lambda$execute$72(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.descr3 = number;
 		background.syncPlayerVariables(entity);
 	}
 
-	/**
-	 * Writes descr2. Among helpers 0 to 75, numbers 10, 16, 22, 28, 34, 40, 46, 52, 58 and 64
-	 * write this same field too.
-	 */
 	private static void _lambda$execute$71(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.descr2 = number;
 		background.syncPlayerVariables(entity);
@@ -3297,9 +3172,6 @@ public class QuirksyringerandomRightclickedProcedure {
 		background.syncPlayerVariables(entity);
 	}
 
-	/**
-	 * Writes the kind field as a String with no validation, then syncs.
-	 */
 	private static void _lambda$execute$69(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.kind = number;
 		background.syncPlayerVariables(entity);
@@ -3475,10 +3347,6 @@ public class QuirksyringerandomRightclickedProcedure {
 		background.syncPlayerVariables(entity);
 	}
 
-	/**
-	 * Writes descr2, the field after the descr that _lambda$execute$33 writes just before it, so
-	 * this fourth string does not overwrite that one.
-	 */
 	private static void _lambda$execute$34(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.descr2 = number;
 		background.syncPlayerVariables(entity);
@@ -3629,19 +3497,11 @@ public class QuirksyringerandomRightclickedProcedure {
 		background.syncPlayerVariables(entity);
 	}
 
-	/**
-	 * Identical to _lambda$execute$5. Both write playerspawn and sync, so a call to either one gives
-	 * the same result.
-	 */
 	private static void _lambda$execute$4(double number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.playerspawn = number;
 		background.syncPlayerVariables(entity);
 	}
 
-	/**
-	 * This setter writes descr and leaves descr3 unchanged. To set descr3, use
-	 * _lambda$execute$72 or _lambda$execute$65.
-	 */
 	private static void _lambda$execute$3(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.descr = number;
 		background.syncPlayerVariables(entity);
@@ -3652,17 +3512,11 @@ public class QuirksyringerandomRightclickedProcedure {
 		background.syncPlayerVariables(entity);
 	}
 
-	/**
-	 * Same body as every other helper that writes power: it stores the String into power and then syncs.
-	 */
 	private static void _lambda$execute$1(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.power = number;
 		background.syncPlayerVariables(entity);
 	}
 
-	/**
-	 * Same body as every other helper that writes quirk: it stores the boolean into quirk and then syncs.
-	 */
 	private static void _lambda$execute$0(boolean bool, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.quirk = bool;
 		background.syncPlayerVariables(entity);

@@ -1819,77 +1819,41 @@ public class SpawncheckedProcedure {
 
 	// Private helpers that each store one player variable on the capability and then
 	// sync it to the entity.
-	/**
-	 * The field is written before the sync, and the sync is called on this same object, so the
-	 * sync runs with the new descr2 value already stored. Swapping the two lines would sync the
-	 * state held before the change.
-	 */
 	private static void setDescr2_163(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.descr2 = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	/**
-	 * Each setter syncs on its own. A caller that sets descr, descr2 and descr3 in turn triggers
-	 * three separate syncs, each carrying the fields as they stand at that moment, not one
-	 * combined update.
-	 */
 	private static void setDescr_162(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.descr = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	/**
-	 * The entity argument is used only as the sync target. Nothing here checks that it is the
-	 * entity owning playerVariables, so passing a different entity still writes this object's
-	 * field.
-	 */
 	private static void setKind_161(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.kind = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	/**
-	 * A null playerVariables throws a NullPointerException on the field write, so no sync is
-	 * attempted. A null String value is stored as given, since nothing here checks it.
-	 */
 	private static void setPower_160(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.power = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	/**
-	 * The value is written and synced without comparing it to the current one, so setting quirk to
-	 * the value it already holds still costs a full sync.
-	 */
 	private static void setQuirk_159(boolean value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.quirk = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	/**
-	 * playerspawn is stored exactly as passed, with no rounding or range check. Negative numbers,
-	 * zero or NaN reach the sync unchanged.
-	 */
 	private static void setPlayerspawn_158(double value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.playerspawn = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	/**
-	 * The descr3 setters follow the same write-then-sync order as the rest. Any text already in
-	 * descr3 is replaced outright, not appended to.
-	 */
 	private static void setDescr3_157(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.descr3 = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	/**
-	 * Setters for the same field behave identically whatever their numeric suffix. The suffix
-	 * changes neither the field written nor how the sync is done, so any one of them gives the
-	 * same result.
-	 */
 	private static void setDescr2_156(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.descr2 = value;
 		playerVariables.syncPlayerVariables(entity);
@@ -1900,19 +1864,11 @@ public class SpawncheckedProcedure {
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	/**
-	 * kind is overwritten in full on every call. A caller that needs the earlier value must read
-	 * it before calling this.
-	 */
 	private static void setKind_154(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.kind = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	/**
-	 * power, like the other String fields, takes whatever text arrives, including an empty string.
-	 * Nothing here enforces a format or a fixed set of values.
-	 */
 	private static void setPower_153(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.power = value;
 		playerVariables.syncPlayerVariables(entity);
@@ -1953,11 +1909,6 @@ public class SpawncheckedProcedure {
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	/**
-	 * Callers that need several fields updated together cannot rely on an atomic change here.
-	 * Between two setter calls, the first field has already been synced while the second still
-	 * holds its old value.
-	 */
 	private static void setQuirk_145(boolean value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.quirk = value;
 		playerVariables.syncPlayerVariables(entity);
@@ -1998,10 +1949,6 @@ public class SpawncheckedProcedure {
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	/**
-	 * Because playerspawn is a double, values that differ only in low-order bits are distinct. The
-	 * setter keeps whatever precision the caller computed.
-	 */
 	private static void setPlayerspawn_137(double value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.playerspawn = value;
 		playerVariables.syncPlayerVariables(entity);
@@ -2277,83 +2224,46 @@ public class SpawncheckedProcedure {
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	/**
-	 * All setters are private and static, so only code inside SpawncheckedProcedure can call them.
-	 * Each one touches exactly one field and leaves the others on playerVariables unchanged.
-	 */
 	private static void setQuirk_82(boolean value, Entity entity, QuirksReworkedModVariables.PlayerVariables playerVariables) {
 		playerVariables.quirk = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	/**
-	 * Writes playerspawn on the given capability, then calls syncPlayerVariables on it with the
-	 * given entity. The value is stored as given, with no range check, so a negative number, zero
-	 * or NaN goes through unchanged. Any playerspawn helper below can stand in for this one.
-	 */
 	private static void setPlayerspawn_81(double newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
-		// The field is assigned before the sync call, so the sync runs after the new value is in
-		// place. Swapping the two lines would run the sync on the old value.
 		capability.playerspawn = newValue;
-		// Every setter ends with its own sync. Setting power, kind and descr in a row triggers
-		// three syncs, one per field, not one for the batch. Nothing here checks that entity and
-		// capability belong together; the entity passed in is the one handed to the sync.
 		capability.syncPlayerVariables(entity);
 	}
 
-	/**
-	 * Writes descr3 and syncs. setDescr3_73 and setDescr3_66 write the same field.
-	 * Strings are stored as given, with no check for null or empty.
-	 */
 	private static void setDescr3_80(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.descr3 = newValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	/**
-	 * Writes descr2 and syncs. setDescr2_72 and setDescr2_65 below write this field too.
-	 */
 	private static void setDescr2_79(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.descr2 = newValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	/**
-	 * Writes descr, not descr2 or descr3.
-	 */
 	private static void setDescr_78(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.descr = newValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	/**
-	 * Writes kind and syncs. Null or empty is stored as given.
-	 */
 	private static void setKind_77(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.kind = newValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	/**
-	 * Writes power and syncs. Null or empty is stored as given.
-	 */
 	private static void setPower_76(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.power = newValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	/**
-	 * Writes the boolean quirk and syncs. The value is stored even when it equals the current one,
-	 * so passing the same value again still triggers a sync.
-	 */
 	private static void setQuirk_75(boolean newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.quirk = newValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	/**
-	 * Same field and behaviour as setPlayerspawn_81. These setters differ only in name.
-	 */
 	private static void setPlayerspawn_74(double newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.playerspawn = newValue;
 		capability.syncPlayerVariables(entity);
@@ -2549,17 +2459,11 @@ public class SpawncheckedProcedure {
 		capability.syncPlayerVariables(entity);
 	}
 
-	/**
-	 * Writes descr2, the field after the descr that setDescr_34 just below writes.
-	 */
 	private static void setDescr2_35(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.descr2 = newValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	/**
-	 * Writes descr. setDescr2_35 above writes the next field, descr2.
-	 */
 	private static void setDescr_34(String newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.descr = newValue;
 		capability.syncPlayerVariables(entity);
@@ -2580,10 +2484,6 @@ public class SpawncheckedProcedure {
 		capability.syncPlayerVariables(entity);
 	}
 
-	/**
-	 * Writes playerspawn as a double. An int argument is widened automatically, so 3 is stored as
-	 * 3.0.
-	 */
 	private static void setPlayerspawn_30(double newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.playerspawn = newValue;
 		capability.syncPlayerVariables(entity);
@@ -2724,26 +2624,16 @@ public class SpawncheckedProcedure {
 		capability.syncPlayerVariables(entity);
 	}
 
-	/**
-	 * Writes quirk and syncs, the same as every other helper that writes quirk.
-	 */
 	private static void setQuirk_2(boolean newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.quirk = newValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	/**
-	 * Same as setPlayerspawn_0 below: both write playerspawn and sync.
-	 */
 	private static void setPlayerspawn_1(double newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.playerspawn = newValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	/**
-	 * Last of the playerspawn setters. Like the rest, it stores the value unchecked and always
-	 * follows the write with one sync call.
-	 */
 	private static void setPlayerspawn_0(double newValue, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.playerspawn = newValue;
 		capability.syncPlayerVariables(entity);
