@@ -42,7 +42,7 @@ public class QuirksyringerandomRightclickedProcedure {
 				// ifPresent skips the call and nothing is handed over.
 				final double _value = 2;
 				entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$4(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+						.ifPresent(capability -> setPlayerspawn_4(_value, entity, capability));
 			}
 			if ((entity
 					.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY,
@@ -61,11 +61,11 @@ public class QuirksyringerandomRightclickedProcedure {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("you already have this quirk"), true);
 					{
-						// The duplicate path hands true to _lambda$execute$0 and ends there. No
+						// The duplicate path hands true to setQuirk_0 and ends there. No
 						// name or text is handed over and no item command runs.
 						final boolean _value = true;
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$0(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setQuirk_0(_value, entity, capability));
 					}
 				} else {
 					{
@@ -74,14 +74,14 @@ public class QuirksyringerandomRightclickedProcedure {
 						// the duplicate path.
 						final String _value = "Air walk";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$1(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setPower_1(_value, entity, capability));
 					}
 					{
 						// The second value handed over in every grant. Across the blocks it is
 						// always one of "Emitter", "Mutant" or "Transformation".
 						final String _value = "Emitter";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$2(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setKind_2(_value, entity, capability));
 					}
 					{
 						// The remaining strings are handed over one per call, in this fixed order.
@@ -89,7 +89,7 @@ public class QuirksyringerandomRightclickedProcedure {
 						// ones.
 						final String _value = "allows the user to levitate in the air as well as slowly fall in the air.";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$3(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setDescr_3(_value, entity, capability));
 					}
 					// Sent only after all the hand-overs above, and only to a Player.
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -113,7 +113,7 @@ public class QuirksyringerandomRightclickedProcedure {
 				// draw passed: 0.9 × 0.1 = 0.09.
 				final double _value = 3;
 				entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$5(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+						.ifPresent(capability -> setPlayerspawn_5(_value, entity, capability));
 			}
 			// Read again through getCapability after the number 3 was handed over just above, so
 			// it sees whatever that call left in the capability. When the capability is absent,
@@ -131,34 +131,34 @@ public class QuirksyringerandomRightclickedProcedure {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("you already have this quirk"), true);
 					{
-						// Hands true to _lambda$execute$6; no strings are handed over and no
+						// Hands true to setQuirk_6; no strings are handed over and no
 						// command runs on this path.
 						final boolean _value = true;
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$6(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setQuirk_6(_value, entity, capability));
 					}
 				} else {
 					{
 						// Same string as the duplicate check above, so the two stay in step.
 						final String _value = "Gas";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$7(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setPower_7(_value, entity, capability));
 					}
 					{
 						final String _value = "Emitter";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$8(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setKind_8(_value, entity, capability));
 					}
 					{
 						// First of two text lines for this quirk, handed over in this order.
 						final String _value = "Create a fog of pink gas";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$9(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setDescr_9(_value, entity, capability));
 					}
 					{
 						final String _value = "That gives mobs poison and weakness";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$10(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setDescr2_10(_value, entity, capability));
 					}
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("New quirk? Nice!"), true);
@@ -185,7 +185,7 @@ public class QuirksyringerandomRightclickedProcedure {
 				// the capability after this call.
 				final double _value = 4;
 				entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$11(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+						.ifPresent(capability -> setPlayerspawn_11(_value, entity, capability));
 			}
 			// Only a playerspawn of exactly 4 leads to the duplicate check or the grant. Any other
 			// value means this pair does nothing after handing over 4.
@@ -201,10 +201,10 @@ public class QuirksyringerandomRightclickedProcedure {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("you already have this quirk"), true);
 					{
-						// Hands true to _lambda$execute$12 and nothing else on this path.
+						// Hands true to setQuirk_12 and nothing else on this path.
 						final boolean _value = true;
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$12(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setQuirk_12(_value, entity, capability));
 					}
 				} else {
 					{
@@ -212,25 +212,25 @@ public class QuirksyringerandomRightclickedProcedure {
 						// duplicate path.
 						final String _value = "Shock absorb";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$13(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setPower_13(_value, entity, capability));
 					}
 					{
 						// This quirk uses "Mutant" in the second position.
 						final String _value = "Mutant";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$14(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setKind_14(_value, entity, capability));
 					}
 					{
 						final String _value = "Gives the user's shock nullifying traits";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$15(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setDescr_15(_value, entity, capability));
 					}
 					{
 						// This block passes an empty string as its last text value, so it still
 						// makes as many calls as the blocks with two text lines.
 						final String _value = "";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$16(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setDescr2_16(_value, entity, capability));
 					}
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("New quirk? Nice!"), true);
@@ -252,7 +252,7 @@ public class QuirksyringerandomRightclickedProcedure {
 				// Reached with chance 0.9 × 0.1 = 0.09, only when the draw for 4 failed.
 				final double _value = 5;
 				entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$17(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+						.ifPresent(capability -> setPlayerspawn_17(_value, entity, capability));
 			}
 			// Compared after 5 was handed over just above; with the capability absent, the fresh
 			// default instance is compared instead and nothing below is handed over.
@@ -268,33 +268,33 @@ public class QuirksyringerandomRightclickedProcedure {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("you already have this quirk"), true);
 					{
-						// Hands true to _lambda$execute$18 and stops.
+						// Hands true to setQuirk_18 and stops.
 						final boolean _value = true;
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$18(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setQuirk_18(_value, entity, capability));
 					}
 				} else {
 					{
 						// Same spelling as the check above, capital B included.
 						final String _value = "Kinetic Boost";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$19(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setPower_19(_value, entity, capability));
 					}
 					{
 						final String _value = "Emitter";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$20(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setKind_20(_value, entity, capability));
 					}
 					{
 						final String _value = "allows the user to gain a higher speed";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$21(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setDescr_21(_value, entity, capability));
 					}
 					{
 						// Empty last text value, as in several other blocks.
 						final String _value = "";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$22(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setDescr2_22(_value, entity, capability));
 					}
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("New quirk? Nice!"), true);
@@ -317,7 +317,7 @@ public class QuirksyringerandomRightclickedProcedure {
 				// Handed over before the comparison below, as in every pair except the first.
 				final double _value = 6;
 				entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$23(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+						.ifPresent(capability -> setPlayerspawn_23(_value, entity, capability));
 			}
 			// Only a playerspawn of exactly 6 continues. Comparing a double with the int 6 uses
 			// numeric equality.
@@ -333,33 +333,33 @@ public class QuirksyringerandomRightclickedProcedure {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("you already have this quirk"), true);
 					{
-						// Hands true to _lambda$execute$24; duplicate path only.
+						// Hands true to setQuirk_24; duplicate path only.
 						final boolean _value = true;
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$24(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setQuirk_24(_value, entity, capability));
 					}
 				} else {
 					{
 						// Same string as the duplicate check.
 						final String _value = "Levitation";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$25(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setPower_25(_value, entity, capability));
 					}
 					{
 						final String _value = "Emitter";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$26(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setKind_26(_value, entity, capability));
 					}
 					{
 						// The single text line for this quirk; an empty string follows it.
 						final String _value = "allows levitation in the air as well as slowfall when de-active.";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$27(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setDescr_27(_value, entity, capability));
 					}
 					{
 						final String _value = "";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$28(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setDescr2_28(_value, entity, capability));
 					}
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("New quirk? Nice!"), true);
@@ -380,7 +380,7 @@ public class QuirksyringerandomRightclickedProcedure {
 				// Reached with chance 0.09, only when the draw for 6 failed.
 				final double _value = 7;
 				entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$29(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+						.ifPresent(capability -> setPlayerspawn_29(_value, entity, capability));
 			}
 			// Compared after 7 was handed over just above.
 			if ((entity
@@ -395,34 +395,34 @@ public class QuirksyringerandomRightclickedProcedure {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("you already have this quirk"), true);
 					{
-						// Hands true to _lambda$execute$30 and stops.
+						// Hands true to setQuirk_30 and stops.
 						final boolean _value = true;
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$30(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setQuirk_30(_value, entity, capability));
 					}
 				} else {
 					{
 						// Same spelling as the check, lower-case s.
 						final String _value = "Purple skin";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$31(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setPower_31(_value, entity, capability));
 					}
 					{
 						// This quirk uses "Mutant" in the second position.
 						final String _value = "Mutant";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$32(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setKind_32(_value, entity, capability));
 					}
 					{
 						final String _value = "Grants user purple skin mutation as well";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$33(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setDescr_33(_value, entity, capability));
 					}
 					{
 						// The text is handed over exactly as written.
 						final String _value = "enhanced height,blindness,and strenght";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$34(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setDescr2_34(_value, entity, capability));
 					}
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("New quirk? Nice!"), true);
@@ -445,7 +445,7 @@ public class QuirksyringerandomRightclickedProcedure {
 				// Handed over before the comparison below.
 				final double _value = 8;
 				entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$35(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+						.ifPresent(capability -> setPlayerspawn_35(_value, entity, capability));
 			}
 			// Only a playerspawn of exactly 8 continues past this point.
 			if ((entity
@@ -456,36 +456,36 @@ public class QuirksyringerandomRightclickedProcedure {
 						.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY,
 								null)
 						.orElse(new QuirksReworkedModVariables.PlayerVariables())).power.equals("Oxygen creation")) {
-					// Hands true to _lambda$execute$36; duplicate path only.
+					// Hands true to setQuirk_36; duplicate path only.
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("you already have this quirk"), true);
 					{
 						final boolean _value = true;
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$36(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setQuirk_36(_value, entity, capability));
 					}
 				} else {
 					{
 						final String _value = "Oxygen creation";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$37(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setPower_37(_value, entity, capability));
 					}
 					{
 						// Second position is "Emitter" for this quirk.
 						final String _value = "Emitter";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$38(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setKind_38(_value, entity, capability));
 					}
 					{
 						// Single text line, followed by an empty string.
 						final String _value = "Allows the user to breathe underwater";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$39(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setDescr_39(_value, entity, capability));
 					}
 					{
 						final String _value = "";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$40(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setDescr2_40(_value, entity, capability));
 					}
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("New quirk? Nice!"), true);
@@ -506,7 +506,7 @@ public class QuirksyringerandomRightclickedProcedure {
 				// Reached with chance 0.09, only when the draw for 8 failed.
 				final double _value = 9;
 				entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$41(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+						.ifPresent(capability -> setPlayerspawn_41(_value, entity, capability));
 			}
 			// Compared after 9 was handed over just above.
 			if ((entity
@@ -521,33 +521,33 @@ public class QuirksyringerandomRightclickedProcedure {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("you already have this quirk"), true);
 					{
-						// Hands true to _lambda$execute$42 and stops.
+						// Hands true to setQuirk_42 and stops.
 						final boolean _value = true;
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$42(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setQuirk_42(_value, entity, capability));
 					}
 				} else {
 					{
 						// Same string as the duplicate check.
 						final String _value = "Smoke";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$43(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setPower_43(_value, entity, capability));
 					}
 					{
 						final String _value = "Emitter";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$44(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setKind_44(_value, entity, capability));
 					}
 					{
 						// First of two text lines, handed over in this order.
 						final String _value = "Create thick smoke to blind targets";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$45(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setDescr_45(_value, entity, capability));
 					}
 					{
 						final String _value = "granting you stealth skills";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$46(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setDescr2_46(_value, entity, capability));
 					}
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("New quirk? Nice!"), true);
@@ -570,7 +570,7 @@ public class QuirksyringerandomRightclickedProcedure {
 				// Handed over before the comparison below.
 				final double _value = 10;
 				entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$47(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+						.ifPresent(capability -> setPlayerspawn_47(_value, entity, capability));
 			}
 			// Only a playerspawn of exactly 10 continues.
 			if ((entity
@@ -585,33 +585,33 @@ public class QuirksyringerandomRightclickedProcedure {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("you already have this quirk"), true);
 					{
-						// Hands true to _lambda$execute$48 and stops.
+						// Hands true to setQuirk_48 and stops.
 						final boolean _value = true;
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$48(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setQuirk_48(_value, entity, capability));
 					}
 				} else {
 					{
 						// Same spelling as the check, capital B.
 						final String _value = "Purple Ball";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$49(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setPower_49(_value, entity, capability));
 					}
 					{
 						final String _value = "Emitter";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$50(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setKind_50(_value, entity, capability));
 					}
 					{
 						// First of two text lines; the second continues the sentence.
 						final String _value = "Shoot out purple energy balls which explode";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$51(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setDescr_51(_value, entity, capability));
 					}
 					{
 						final String _value = "on contact with another mob";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$52(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setDescr2_52(_value, entity, capability));
 					}
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("New quirk? Nice!"), true);
@@ -632,7 +632,7 @@ public class QuirksyringerandomRightclickedProcedure {
 				// Reached with chance 0.09, only when the draw for 10 failed.
 				final double _value = 11;
 				entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$53(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+						.ifPresent(capability -> setPlayerspawn_53(_value, entity, capability));
 			}
 			// Compared after 11 was handed over just above.
 			if ((entity
@@ -647,33 +647,33 @@ public class QuirksyringerandomRightclickedProcedure {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("you already have this quirk"), true);
 					{
-						// Hands true to _lambda$execute$54; duplicate path only.
+						// Hands true to setQuirk_54; duplicate path only.
 						final boolean _value = true;
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$54(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setQuirk_54(_value, entity, capability));
 					}
 				} else {
 					{
 						// Same string as the duplicate check.
 						final String _value = "Plant";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$55(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setPower_55(_value, entity, capability));
 					}
 					{
 						// This quirk uses "Mutant" in the second position.
 						final String _value = "Mutant";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$56(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setKind_56(_value, entity, capability));
 					}
 					{
 						final String _value = "Gives the user plant like traits.";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$57(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setDescr_57(_value, entity, capability));
 					}
 					{
 						final String _value = "And abilities like healing and planting.";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$58(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setDescr2_58(_value, entity, capability));
 					}
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("New quirk? Nice!"), true);
@@ -696,7 +696,7 @@ public class QuirksyringerandomRightclickedProcedure {
 				// Handed over before the comparison below.
 				final double _value = 12;
 				entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$59(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+						.ifPresent(capability -> setPlayerspawn_59(_value, entity, capability));
 			}
 			// Only a playerspawn of exactly 12 continues.
 			if ((entity
@@ -711,38 +711,38 @@ public class QuirksyringerandomRightclickedProcedure {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("you already have this quirk"), true);
 					{
-						// Hands true to _lambda$execute$60 and stops.
+						// Hands true to setQuirk_60 and stops.
 						final boolean _value = true;
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$60(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setQuirk_60(_value, entity, capability));
 					}
 				} else {
 					{
 						// Same spelling as the check.
 						final String _value = "Charging Muscles";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$61(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setPower_61(_value, entity, capability));
 					}
 					{
 						final String _value = "Emitter";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$62(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setKind_62(_value, entity, capability));
 					}
 					{
 						final String _value = "allows the user to charge up their streght";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$63(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setDescr_63(_value, entity, capability));
 					}
 					{
 						// The first of two empty text values that follow the single text line.
 						final String _value = "";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$64(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setDescr2_64(_value, entity, capability));
 					}
 					{
 						final String _value = "";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$65(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setDescr3_65(_value, entity, capability));
 					}
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("New quirk? Nice!"), true);
@@ -763,7 +763,7 @@ public class QuirksyringerandomRightclickedProcedure {
 				// Reached with chance 0.09, only when the draw for 12 failed.
 				final double _value = 13;
 				entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$66(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+						.ifPresent(capability -> setPlayerspawn_66(_value, entity, capability));
 			}
 			// Compared after 13 was handed over just above.
 			if ((entity
@@ -778,38 +778,38 @@ public class QuirksyringerandomRightclickedProcedure {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("you already have this quirk"), true);
 					{
-						// Hands true to _lambda$execute$67; duplicate path only.
+						// Hands true to setQuirk_67; duplicate path only.
 						final boolean _value = true;
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$67(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setQuirk_67(_value, entity, capability));
 					}
 				} else {
 					{
 						// Same spelling as the check.
 						final String _value = "Muscle Expansion";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$68(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setPower_68(_value, entity, capability));
 					}
 					{
 						final String _value = "Emitter";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$69(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setKind_69(_value, entity, capability));
 					}
 					{
 						// Two text lines, then an empty string, in this order.
 						final String _value = "Allows the user to expand their muscle which";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$70(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setDescr_70(_value, entity, capability));
 					}
 					{
 						final String _value = "Increases their physical streght to a degree";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$71(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setDescr2_71(_value, entity, capability));
 					}
 					{
 						final String _value = "";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$72(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setDescr3_72(_value, entity, capability));
 					}
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("New quirk? Nice!"), true);
@@ -832,7 +832,7 @@ public class QuirksyringerandomRightclickedProcedure {
 				// Handed over before the comparison below.
 				final double _value = 14;
 				entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$73(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+						.ifPresent(capability -> setPlayerspawn_73(_value, entity, capability));
 			}
 			// Only a playerspawn of exactly 14 continues.
 			if ((entity
@@ -847,39 +847,39 @@ public class QuirksyringerandomRightclickedProcedure {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("you already have this quirk"), true);
 					{
-						// Hands true to _lambda$execute$74 and stops.
+						// Hands true to setQuirk_74 and stops.
 						final boolean _value = true;
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$74(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setQuirk_74(_value, entity, capability));
 					}
 				} else {
 					{
 						// Same spelling as the check.
 						final String _value = "Electric Charge";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$75(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setPower_75(_value, entity, capability));
 					}
 					{
 						final String _value = "Emitter";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$76(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setKind_76(_value, entity, capability));
 					}
 					{
 						// This quirk passes three text lines, the most of any block, in this
 						// order.
 						final String _value = "allows the user to absorb electricity";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$77(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setDescr_77(_value, entity, capability));
 					}
 					{
 						final String _value = "as well as manipulate the electricty to attack";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$78(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setDescr2_78(_value, entity, capability));
 					}
 					{
 						final String _value = "as well as disrupt signals";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$79(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setDescr3_79(_value, entity, capability));
 					}
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("New quirk? Nice!"), true);
@@ -900,7 +900,7 @@ public class QuirksyringerandomRightclickedProcedure {
 				// Reached with chance 0.09, only when the draw for 14 failed.
 				final double _value = 15;
 				entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$80(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+						.ifPresent(capability -> setPlayerspawn_80(_value, entity, capability));
 			}
 			// Compared after 15 was handed over just above.
 			if ((entity
@@ -916,38 +916,38 @@ public class QuirksyringerandomRightclickedProcedure {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("you already have this quirk"), true);
 					{
-						// Hands true to _lambda$execute$81; duplicate path only.
+						// Hands true to setQuirk_81; duplicate path only.
 						final boolean _value = true;
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$81(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setQuirk_81(_value, entity, capability));
 					}
 				} else {
 					{
 						// Same spelling as the duplicate check, so a repeat draw is caught.
 						final String _value = "Invisbility";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$82(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setPower_82(_value, entity, capability));
 					}
 					{
 						final String _value = "Emitter";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$83(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setKind_83(_value, entity, capability));
 					}
 					{
 						// Three text lines, handed over in this order.
 						final String _value = "makes the user's body completely";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$84(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setDescr_84(_value, entity, capability));
 					}
 					{
 						final String _value = "invisble, as well as granting an ability";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$85(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setDescr2_85(_value, entity, capability));
 					}
 					{
 						final String _value = "to refract light";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$86(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setDescr3_86(_value, entity, capability));
 					}
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("New quirk? Nice!"), true);
@@ -969,7 +969,7 @@ public class QuirksyringerandomRightclickedProcedure {
 				// Handed over before the comparison below.
 				final double _value = 16;
 				entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$87(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+						.ifPresent(capability -> setPlayerspawn_87(_value, entity, capability));
 			}
 			// Only a playerspawn of exactly 16 continues.
 			if ((entity
@@ -984,33 +984,33 @@ public class QuirksyringerandomRightclickedProcedure {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("you already have this quirk"), true);
 					{
-						// Hands true to _lambda$execute$88 and stops.
+						// Hands true to setQuirk_88 and stops.
 						final boolean _value = true;
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$88(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setQuirk_88(_value, entity, capability));
 					}
 				} else {
 					{
 						// Same spelling as the check.
 						final String _value = "Water Control";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$89(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setPower_89(_value, entity, capability));
 					}
 					{
 						final String _value = "Emitter";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$90(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setKind_90(_value, entity, capability));
 					}
 					{
 						// First of two text lines, in this order.
 						final String _value = "allows the player an extent control to over water";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$91(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setDescr_91(_value, entity, capability));
 					}
 					{
 						final String _value = "as well as transforming their body into water";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$92(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setDescr2_92(_value, entity, capability));
 					}
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("New quirk? Nice!"), true);
@@ -1031,7 +1031,7 @@ public class QuirksyringerandomRightclickedProcedure {
 				// Reached with chance 0.09, only when the draw for 16 failed.
 				final double _value = 17;
 				entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$93(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+						.ifPresent(capability -> setPlayerspawn_93(_value, entity, capability));
 			}
 			// Compared after 17 was handed over just above.
 			if ((entity
@@ -1046,33 +1046,33 @@ public class QuirksyringerandomRightclickedProcedure {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("you already have this quirk"), true);
 					{
-						// Hands true to _lambda$execute$94; duplicate path only.
+						// Hands true to setQuirk_94; duplicate path only.
 						final boolean _value = true;
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$94(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setQuirk_94(_value, entity, capability));
 					}
 				} else {
 					{
 						// Same spelling as the check.
 						final String _value = "Purple Gas";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$95(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setPower_95(_value, entity, capability));
 					}
 					{
 						final String _value = "Emitter";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$96(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setKind_96(_value, entity, capability));
 					}
 					{
 						// First of two text lines; the second continues the sentence.
 						final String _value = "Allow the user to make a purple gas,";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$97(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setDescr_97(_value, entity, capability));
 					}
 					{
 						final String _value = "which makes the entity within range to float";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$98(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setDescr2_98(_value, entity, capability));
 					}
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("New quirk? Nice!"), true);
@@ -1094,7 +1094,7 @@ public class QuirksyringerandomRightclickedProcedure {
 				// Handed over before the comparison below.
 				final double _value = 18;
 				entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$99(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+						.ifPresent(capability -> setPlayerspawn_99(_value, entity, capability));
 			}
 			// Only a playerspawn of exactly 18 continues.
 			if ((entity
@@ -1109,33 +1109,33 @@ public class QuirksyringerandomRightclickedProcedure {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("you already have this quirk"), true);
 					{
-						// Hands true to _lambda$execute$100 and stops.
+						// Hands true to setQuirk_100 and stops.
 						final boolean _value = true;
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$100(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setQuirk_100(_value, entity, capability));
 					}
 				} else {
 					{
 						// Same string as the duplicate check.
 						final String _value = "Sludge";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$101(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setPower_101(_value, entity, capability));
 					}
 					{
 						// This quirk uses "Transformation" in the second position.
 						final String _value = "Transformation";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$102(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setKind_102(_value, entity, capability));
 					}
 					{
 						final String _value = "transforms the users body into a mud like substance";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$103(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setDescr_103(_value, entity, capability));
 					}
 					{
 						final String _value = "which makes the user immune to physical attacks";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$104(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setDescr2_104(_value, entity, capability));
 					}
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("New quirk? Nice!"), true);
@@ -1156,7 +1156,7 @@ public class QuirksyringerandomRightclickedProcedure {
 				// Reached with chance 0.09, only when the draw for 18 failed.
 				final double _value = 19;
 				entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$105(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+						.ifPresent(capability -> setPlayerspawn_105(_value, entity, capability));
 			}
 			// Compared after 19 was handed over just above.
 			if ((entity
@@ -1171,32 +1171,32 @@ public class QuirksyringerandomRightclickedProcedure {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("you already have this quirk"), true);
 					{
-						// Hands true to _lambda$execute$106; duplicate path only.
+						// Hands true to setQuirk_106; duplicate path only.
 						final boolean _value = true;
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$106(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setQuirk_106(_value, entity, capability));
 					}
 				} else {
 					{
 						// Same spelling as the check.
 						final String _value = "Brawn Boost";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$107(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setPower_107(_value, entity, capability));
 					}
 					{
 						final String _value = "Emitter";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$108(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setKind_108(_value, entity, capability));
 					}
 					{
 						final String _value = "enhance the player strenght.";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$109(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setDescr_109(_value, entity, capability));
 					}
 					{
 						final String _value = "which gives enhanced knockback,strenght";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$110(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setDescr2_110(_value, entity, capability));
 					}
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("New quirk? Nice!"), true);
@@ -1219,7 +1219,7 @@ public class QuirksyringerandomRightclickedProcedure {
 				// Handed over before the comparison below.
 				final double _value = 20;
 				entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$111(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+						.ifPresent(capability -> setPlayerspawn_111(_value, entity, capability));
 			}
 			// Only a playerspawn of exactly 20 continues.
 			if ((entity
@@ -1234,29 +1234,29 @@ public class QuirksyringerandomRightclickedProcedure {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("you already have this quirk"), true);
 					{
-						// Hands true to _lambda$execute$112 and stops.
+						// Hands true to setQuirk_112 and stops.
 						final boolean _value = true;
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$112(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setQuirk_112(_value, entity, capability));
 					}
 				} else {
 					{
 						// Same spelling as the check.
 						final String _value = "Purple Barrier";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$113(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setPower_113(_value, entity, capability));
 					}
 					{
 						final String _value = "Emitter";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$114(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setKind_114(_value, entity, capability));
 					}
 					{
 						// The only text line for this quirk; this grant makes three string
 						// hand-overs in all.
 						final String _value = "create a small barrier between the user";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$115(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setDescr_115(_value, entity, capability));
 					}
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("New quirk? Nice!"), true);
@@ -1277,7 +1277,7 @@ public class QuirksyringerandomRightclickedProcedure {
 				// Reached with chance 0.09, only when the draw for 20 failed.
 				final double _value = 21;
 				entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$116(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+						.ifPresent(capability -> setPlayerspawn_116(_value, entity, capability));
 			}
 			// Compared after 21 was handed over just above.
 			if ((entity
@@ -1292,38 +1292,38 @@ public class QuirksyringerandomRightclickedProcedure {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("you already have this quirk"), true);
 					{
-						// Hands true to _lambda$execute$117; duplicate path only.
+						// Hands true to setQuirk_117; duplicate path only.
 						final boolean _value = true;
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$117(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setQuirk_117(_value, entity, capability));
 					}
 				} else {
 					{
 						// Same spelling as the check.
 						final String _value = "Twin Impact";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$118(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setPower_118(_value, entity, capability));
 					}
 					{
 						final String _value = "Emitter";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$119(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setKind_119(_value, entity, capability));
 					}
 					{
 						// Three text lines, handed over in this order.
 						final String _value = "allows the user to double the initial damage";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$120(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setDescr_120(_value, entity, capability));
 					}
 					{
 						final String _value = "which is much more stronger than initial impact delt";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$121(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setDescr2_121(_value, entity, capability));
 					}
 					{
 						final String _value = "you can apply damage to people and objects alike";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$122(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setDescr3_122(_value, entity, capability));
 					}
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("New quirk? Nice!"), true);
@@ -1346,7 +1346,7 @@ public class QuirksyringerandomRightclickedProcedure {
 				// Handed over before the comparison below.
 				final double _value = 22;
 				entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$123(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+						.ifPresent(capability -> setPlayerspawn_123(_value, entity, capability));
 			}
 			// Only a playerspawn of exactly 22 continues.
 			if ((entity
@@ -1361,32 +1361,32 @@ public class QuirksyringerandomRightclickedProcedure {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("you already have this quirk"), true);
 					{
-						// Hands true to _lambda$execute$124 and stops.
+						// Hands true to setQuirk_124 and stops.
 						final boolean _value = true;
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$124(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setQuirk_124(_value, entity, capability));
 					}
 				} else {
 					{
 						// Same string as the duplicate check.
 						final String _value = "Leap";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$125(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setPower_125(_value, entity, capability));
 					}
 					{
 						final String _value = "Emitter";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$126(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setKind_126(_value, entity, capability));
 					}
 					{
 						final String _value = "enhance the players jump";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$127(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setDescr_127(_value, entity, capability));
 					}
 					{
 						final String _value = "as well as enhance there stamina capability";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$128(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setDescr2_128(_value, entity, capability));
 					}
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("New quirk? Nice!"), true);
@@ -1407,7 +1407,7 @@ public class QuirksyringerandomRightclickedProcedure {
 				// Reached with chance 0.09, only when the draw for 22 failed.
 				final double _value = 23;
 				entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$129(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+						.ifPresent(capability -> setPlayerspawn_129(_value, entity, capability));
 			}
 			// Compared after 23 was handed over just above.
 			if ((entity
@@ -1422,39 +1422,39 @@ public class QuirksyringerandomRightclickedProcedure {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("you already have this quirk"), true);
 					{
-						// Hands true to _lambda$execute$130; duplicate path only.
+						// Hands true to setQuirk_130; duplicate path only.
 						final boolean _value = true;
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$130(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setQuirk_130(_value, entity, capability));
 					}
 				} else {
 					{
 						// Same spelling as the check.
 						final String _value = "Water Gun";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$131(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setPower_131(_value, entity, capability));
 					}
 					{
 						final String _value = "Emitter";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$132(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setKind_132(_value, entity, capability));
 					}
 					{
 						// The leading and trailing spaces are handed over as written; nothing here
 						// trims them.
 						final String _value = " allows the user to shoot a stream of water ";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$133(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setDescr_133(_value, entity, capability));
 					}
 					{
 						final String _value = "from their hands";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$134(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setDescr2_134(_value, entity, capability));
 					}
 					{
 						final String _value = "";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$135(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setDescr3_135(_value, entity, capability));
 					}
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("New quirk? Nice!"), true);
@@ -1477,7 +1477,7 @@ public class QuirksyringerandomRightclickedProcedure {
 				// Handed over before the comparison below.
 				final double _value = 24;
 				entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$136(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+						.ifPresent(capability -> setPlayerspawn_136(_value, entity, capability));
 			}
 			// Only a playerspawn of exactly 24 continues.
 			if ((entity
@@ -1492,37 +1492,37 @@ public class QuirksyringerandomRightclickedProcedure {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("you already have this quirk"), true);
 					{
-						// Hands true to _lambda$execute$137 and stops.
+						// Hands true to setQuirk_137 and stops.
 						final boolean _value = true;
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$137(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setQuirk_137(_value, entity, capability));
 					}
 				} else {
 					{
 						// Same spelling as the check, lower-case e.
 						final String _value = "Self explode";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$138(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setPower_138(_value, entity, capability));
 					}
 					{
 						final String _value = "Emitter";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$139(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setKind_139(_value, entity, capability));
 					}
 					{
 						final String _value = "This quirk makes the user a living bomb.";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$140(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setDescr_140(_value, entity, capability));
 					}
 					{
 						final String _value = "which makes a large air damage.";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$141(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setDescr2_141(_value, entity, capability));
 					}
 					{
 						final String _value = "";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$142(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setDescr3_142(_value, entity, capability));
 					}
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("New quirk? Nice!"), true);
@@ -1543,7 +1543,7 @@ public class QuirksyringerandomRightclickedProcedure {
 				// Reached with chance 0.09, only when the draw for 24 failed.
 				final double _value = 25;
 				entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$143(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+						.ifPresent(capability -> setPlayerspawn_143(_value, entity, capability));
 			}
 			// Compared after 25 was handed over just above.
 			if ((entity
@@ -1558,38 +1558,38 @@ public class QuirksyringerandomRightclickedProcedure {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("you already have this quirk"), true);
 					{
-						// Hands true to _lambda$execute$144; duplicate path only.
+						// Hands true to setQuirk_144; duplicate path only.
 						final boolean _value = true;
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$144(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setQuirk_144(_value, entity, capability));
 					}
 				} else {
 					{
 						// Same spelling as the check.
 						final String _value = "Land Mine";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$145(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setPower_145(_value, entity, capability));
 					}
 					{
 						final String _value = "Emitter";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$146(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setKind_146(_value, entity, capability));
 					}
 					{
 						// One text line, then two empty strings.
 						final String _value = "Allows the user to turn anything into a bomb";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$147(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setDescr_147(_value, entity, capability));
 					}
 					{
 						final String _value = "";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$148(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setDescr2_148(_value, entity, capability));
 					}
 					{
 						final String _value = "";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$149(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setDescr3_149(_value, entity, capability));
 					}
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("New quirk? Nice!"), true);
@@ -1612,7 +1612,7 @@ public class QuirksyringerandomRightclickedProcedure {
 				// Handed over before the comparison below.
 				final double _value = 26;
 				entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$150(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+						.ifPresent(capability -> setPlayerspawn_150(_value, entity, capability));
 			}
 			// Only a playerspawn of exactly 26 continues.
 			if ((entity
@@ -1627,38 +1627,38 @@ public class QuirksyringerandomRightclickedProcedure {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("you already have this quirk"), true);
 					{
-						// Hands true to _lambda$execute$151 and stops.
+						// Hands true to setQuirk_151 and stops.
 						final boolean _value = true;
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$151(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setQuirk_151(_value, entity, capability));
 					}
 				} else {
 					{
 						// Same string as the duplicate check.
 						final String _value = "Frost";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$152(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setPower_152(_value, entity, capability));
 					}
 					{
 						final String _value = "Emitter";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$153(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setKind_153(_value, entity, capability));
 					}
 					{
 						// Two text lines, then an empty string, in this order.
 						final String _value = "allows the user the ability to create ice";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$154(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setDescr_154(_value, entity, capability));
 					}
 					{
 						final String _value = "around their body";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$155(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setDescr2_155(_value, entity, capability));
 					}
 					{
 						final String _value = "";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$156(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setDescr3_156(_value, entity, capability));
 					}
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("New quirk? Nice!"), true);
@@ -1678,7 +1678,7 @@ public class QuirksyringerandomRightclickedProcedure {
 				// Reached with chance 0.09, only when the draw for 26 failed.
 				final double _value = 27;
 				entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$157(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+						.ifPresent(capability -> setPlayerspawn_157(_value, entity, capability));
 			}
 			// Compared after 27 was handed over just above.
 			if ((entity
@@ -1693,32 +1693,32 @@ public class QuirksyringerandomRightclickedProcedure {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("you already have this quirk"), true);
 					{
-						// Hands true to _lambda$execute$158; duplicate path only.
+						// Hands true to setQuirk_158; duplicate path only.
 						final boolean _value = true;
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$158(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setQuirk_158(_value, entity, capability));
 					}
 				} else {
 					{
 						// Same spelling as the check.
 						final String _value = "Green Acid";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$159(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setPower_159(_value, entity, capability));
 					}
 					{
 						final String _value = "Emitter";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$160(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setKind_160(_value, entity, capability));
 					}
 					{
 						final String _value = "Shoot a compressed beam of green acid.";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$161(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setDescr_161(_value, entity, capability));
 					}
 					{
 						final String _value = "";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$162(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setDescr2_162(_value, entity, capability));
 					}
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("New quirk? Nice!"), true);
@@ -1741,7 +1741,7 @@ public class QuirksyringerandomRightclickedProcedure {
 				// Handed over before the comparison below.
 				final double _value = 28;
 				entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$163(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+						.ifPresent(capability -> setPlayerspawn_163(_value, entity, capability));
 			}
 			// Only a playerspawn of exactly 28 continues.
 			if ((entity
@@ -1756,32 +1756,32 @@ public class QuirksyringerandomRightclickedProcedure {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("you already have this quirk"), true);
 					{
-						// Hands true to _lambda$execute$164 and stops.
+						// Hands true to setQuirk_164 and stops.
 						final boolean _value = true;
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$164(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setQuirk_164(_value, entity, capability));
 					}
 				} else {
 					{
 						// Same spelling as the check.
 						final String _value = "Air Cannon";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$165(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setPower_165(_value, entity, capability));
 					}
 					{
 						final String _value = "Emitter";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$166(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setKind_166(_value, entity, capability));
 					}
 					{
 						final String _value = "Ability to shoot a compressed blast of air";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$167(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setDescr_167(_value, entity, capability));
 					}
 					{
 						final String _value = "granting them a variety of uses";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$168(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setDescr2_168(_value, entity, capability));
 					}
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("New quirk? Nice!"), true);
@@ -1801,7 +1801,7 @@ public class QuirksyringerandomRightclickedProcedure {
 				// Reached with chance 0.09, only when the draw for 28 failed.
 				final double _value = 29;
 				entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$169(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+						.ifPresent(capability -> setPlayerspawn_169(_value, entity, capability));
 			}
 			// Compared after 29 was handed over just above.
 			if ((entity
@@ -1816,34 +1816,34 @@ public class QuirksyringerandomRightclickedProcedure {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("you already have this quirk"), true);
 					{
-						// Hands true to _lambda$execute$170; duplicate path only.
+						// Hands true to setQuirk_170; duplicate path only.
 						final boolean _value = true;
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$170(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setQuirk_170(_value, entity, capability));
 					}
 				} else {
 					{
 						// Same string as the duplicate check.
 						final String _value = "Regeneration";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$171(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setPower_171(_value, entity, capability));
 					}
 					{
 						// This quirk uses "Transformation" in the second position.
 						final String _value = "Transformation";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$172(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setKind_172(_value, entity, capability));
 					}
 					{
 						// The surrounding spaces are handed over as written.
 						final String _value = " the ability to regenerate injuries quickly. ";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$173(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setDescr_173(_value, entity, capability));
 					}
 					{
 						final String _value = "";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$174(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setDescr2_174(_value, entity, capability));
 					}
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("New quirk? Nice!"), true);
@@ -1866,7 +1866,7 @@ public class QuirksyringerandomRightclickedProcedure {
 				// Handed over before the comparison below.
 				final double _value = 30;
 				entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$175(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+						.ifPresent(capability -> setPlayerspawn_175(_value, entity, capability));
 			}
 			// Only a playerspawn of exactly 30 continues.
 			if ((entity
@@ -1881,39 +1881,39 @@ public class QuirksyringerandomRightclickedProcedure {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("you already have this quirk"), true);
 					{
-						// Hands true to _lambda$execute$176 and stops.
+						// Hands true to setQuirk_176 and stops.
 						final boolean _value = true;
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$176(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setQuirk_176(_value, entity, capability));
 					}
 				} else {
 					{
 						// Same spelling as the check.
 						final String _value = "Strong Arm";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$177(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setPower_177(_value, entity, capability));
 					}
 					{
 						final String _value = "Emitter";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$178(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setKind_178(_value, entity, capability));
 					}
 					{
 						// Three text lines that form one sentence, handed over in this order; the
 						// middle one starts with a space.
 						final String _value = "allows the user to rotate and move their";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$179(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setDescr_179(_value, entity, capability));
 					}
 					{
 						final String _value = " shoulders at extreme speed and power, giving them";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$180(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setDescr2_180(_value, entity, capability));
 					}
 					{
 						final String _value = "commensurately fast and strong punches.";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$181(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setDescr3_181(_value, entity, capability));
 					}
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("New quirk? Nice!"), true);
@@ -1934,7 +1934,7 @@ public class QuirksyringerandomRightclickedProcedure {
 				// Reached with chance 0.09, only when the draw for 30 failed.
 				final double _value = 31;
 				entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$182(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+						.ifPresent(capability -> setPlayerspawn_182(_value, entity, capability));
 			}
 			// Compared after 31 was handed over just above.
 			if ((entity
@@ -1949,37 +1949,37 @@ public class QuirksyringerandomRightclickedProcedure {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("you already have this quirk"), true);
 					{
-						// Hands true to _lambda$execute$183; duplicate path only.
+						// Hands true to setQuirk_183; duplicate path only.
 						final boolean _value = true;
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$183(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setQuirk_183(_value, entity, capability));
 					}
 				} else {
 					{
 						// Same spelling as the check.
 						final String _value = "Bullet Laser";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$184(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setPower_184(_value, entity, capability));
 					}
 					{
 						final String _value = "Emitter";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$185(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setKind_185(_value, entity, capability));
 					}
 					{
 						final String _value = "allows the user to shoot purple lasers";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$186(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setDescr_186(_value, entity, capability));
 					}
 					{
 						final String _value = "which explodes upon contact with a surface";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$187(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setDescr2_187(_value, entity, capability));
 					}
 					{
 						final String _value = "";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$188(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setDescr3_188(_value, entity, capability));
 					}
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("New quirk? Nice!"), true);
@@ -2002,7 +2002,7 @@ public class QuirksyringerandomRightclickedProcedure {
 				// Handed over before the comparison below.
 				final double _value = 32;
 				entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$189(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+						.ifPresent(capability -> setPlayerspawn_189(_value, entity, capability));
 			}
 			// Only a playerspawn of exactly 32 continues.
 			if ((entity
@@ -2017,32 +2017,32 @@ public class QuirksyringerandomRightclickedProcedure {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("you already have this quirk"), true);
 					{
-						// Hands true to _lambda$execute$190 and stops.
+						// Hands true to setQuirk_190 and stops.
 						final boolean _value = true;
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$190(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setQuirk_190(_value, entity, capability));
 					}
 				} else {
 					{
 						// Same string as the duplicate check.
 						final String _value = "Warping";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$191(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setPower_191(_value, entity, capability));
 					}
 					{
 						final String _value = "Emitter";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$192(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setKind_192(_value, entity, capability));
 					}
 					{
 						final String _value = "Allows the user to teleport short distances.";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$193(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setDescr_193(_value, entity, capability));
 					}
 					{
 						final String _value = "as well as warp others to hiss location";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$194(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setDescr2_194(_value, entity, capability));
 					}
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("New quirk? Nice!"), true);
@@ -2063,7 +2063,7 @@ public class QuirksyringerandomRightclickedProcedure {
 				// Reached with chance 0.09, only when the draw for 32 failed.
 				final double _value = 33;
 				entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$195(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+						.ifPresent(capability -> setPlayerspawn_195(_value, entity, capability));
 			}
 			// Compared after 33 was handed over just above.
 			if ((entity
@@ -2078,32 +2078,32 @@ public class QuirksyringerandomRightclickedProcedure {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("you already have this quirk"), true);
 					{
-						// Hands true to _lambda$execute$196; duplicate path only.
+						// Hands true to setQuirk_196; duplicate path only.
 						final boolean _value = true;
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$196(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setQuirk_196(_value, entity, capability));
 					}
 				} else {
 					{
 						// Same string as the duplicate check.
 						final String _value = "Amplivolt";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$197(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setPower_197(_value, entity, capability));
 					}
 					{
 						final String _value = "Emitter";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$198(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setKind_198(_value, entity, capability));
 					}
 					{
 						final String _value = "Allow the user to make blue lightning";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$199(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setDescr_199(_value, entity, capability));
 					}
 					{
 						final String _value = "That do a ton of damage to the area";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$200(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setDescr2_200(_value, entity, capability));
 					}
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("New quirk? Nice!"), true);
@@ -2126,7 +2126,7 @@ public class QuirksyringerandomRightclickedProcedure {
 				// Handed over before the comparison below.
 				final double _value = 34;
 				entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$201(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+						.ifPresent(capability -> setPlayerspawn_201(_value, entity, capability));
 			}
 			// Only a playerspawn of exactly 34 continues.
 			if ((entity
@@ -2141,33 +2141,33 @@ public class QuirksyringerandomRightclickedProcedure {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("you already have this quirk"), true);
 					{
-						// Hands true to _lambda$execute$202 and stops.
+						// Hands true to setQuirk_202 and stops.
 						final boolean _value = true;
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$202(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setQuirk_202(_value, entity, capability));
 					}
 				} else {
 					{
 						// Same spelling as the check.
 						final String _value = "Springlikelimbs";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$203(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setPower_203(_value, entity, capability));
 					}
 					{
 						// This quirk uses "Transformation" in the second position.
 						final String _value = "Transformation";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$204(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setKind_204(_value, entity, capability));
 					}
 					{
 						final String _value = "enhance and coil the muscle of the player.";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$205(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setDescr_205(_value, entity, capability));
 					}
 					{
 						final String _value = "Giving them more strenght and speed";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$206(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setDescr2_206(_value, entity, capability));
 					}
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("New quirk? Nice!"), true);
@@ -2188,7 +2188,7 @@ public class QuirksyringerandomRightclickedProcedure {
 				// Reached with chance 0.09, only when the draw for 34 failed.
 				final double _value = 35;
 				entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$207(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+						.ifPresent(capability -> setPlayerspawn_207(_value, entity, capability));
 			}
 			// Compared after 35 was handed over just above.
 			if ((entity
@@ -2203,38 +2203,38 @@ public class QuirksyringerandomRightclickedProcedure {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("you already have this quirk"), true);
 					{
-						// Hands true to _lambda$execute$208; duplicate path only.
+						// Hands true to setQuirk_208; duplicate path only.
 						final boolean _value = true;
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$208(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setQuirk_208(_value, entity, capability));
 					}
 				} else {
 					{
 						// Same spelling as the check.
 						final String _value = "Warp Gate";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$209(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setPower_209(_value, entity, capability));
 					}
 					{
 						final String _value = "Emitter";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$210(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setKind_210(_value, entity, capability));
 					}
 					{
 						// Three text lines that form one sentence, handed over in this order.
 						final String _value = "Create and manipulate a dark fog which";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$211(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setDescr_211(_value, entity, capability));
 					}
 					{
 						final String _value = "can act as a portals, the fog can teleport anything";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$212(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setDescr2_212(_value, entity, capability));
 					}
 					{
 						final String _value = "it comes in contact with";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$213(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setDescr3_213(_value, entity, capability));
 					}
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("New quirk? Nice!"), true);
@@ -2258,7 +2258,7 @@ public class QuirksyringerandomRightclickedProcedure {
 				// Handed over before the comparison below.
 				final double _value = 36;
 				entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$214(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+						.ifPresent(capability -> setPlayerspawn_214(_value, entity, capability));
 			}
 			// Only a playerspawn of exactly 36 continues.
 			if ((entity
@@ -2273,32 +2273,32 @@ public class QuirksyringerandomRightclickedProcedure {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("you already have this quirk"), true);
 					{
-						// Hands true to _lambda$execute$215 and stops.
+						// Hands true to setQuirk_215 and stops.
 						final boolean _value = true;
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$215(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setQuirk_215(_value, entity, capability));
 					}
 				} else {
 					{
 						// Same spelling as the check, lower-case h.
 						final String _value = "Black hole";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$216(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setPower_216(_value, entity, capability));
 					}
 					{
 						final String _value = "Emitter";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$217(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setKind_217(_value, entity, capability));
 					}
 					{
 						final String _value = "Gives the user, ability to create black holes";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$218(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setDescr_218(_value, entity, capability));
 					}
 					{
 						final String _value = "which sucks and damage them to the void";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$219(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setDescr2_219(_value, entity, capability));
 					}
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("New quirk? Nice!"), true);
@@ -2320,7 +2320,7 @@ public class QuirksyringerandomRightclickedProcedure {
 				// roll of the call.
 				final double _value = 37;
 				entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$220(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+						.ifPresent(capability -> setPlayerspawn_220(_value, entity, capability));
 			}
 			// Compared after 37 was handed over just above.
 			if ((entity
@@ -2335,38 +2335,38 @@ public class QuirksyringerandomRightclickedProcedure {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("you already have this quirk"), true);
 					{
-						// Hands true to _lambda$execute$221; duplicate path only.
+						// Hands true to setQuirk_221; duplicate path only.
 						final boolean _value = true;
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$221(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setQuirk_221(_value, entity, capability));
 					}
 				} else {
 					{
 						// Same string as the duplicate check.
 						final String _value = "Heal";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$222(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setPower_222(_value, entity, capability));
 					}
 					{
 						final String _value = "Emitter";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$223(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setKind_223(_value, entity, capability));
 					}
 					{
 						// One text line, then two empty strings.
 						final String _value = "allows the user to fasten the healing of entitie";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$224(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setDescr_224(_value, entity, capability));
 					}
 					{
 						final String _value = "";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$225(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setDescr2_225(_value, entity, capability));
 					}
 					{
 						final String _value = "";
 						entity.getCapability(QuirksReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$226(_value, entity, (QuirksReworkedModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> setDescr3_226(_value, entity, capability));
 					}
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("New quirk? Nice!"), true);
@@ -2387,1137 +2387,1137 @@ public class QuirksyringerandomRightclickedProcedure {
 	}
 
 	// Each helper stores one value into the player's capability and then syncs it to the entity.
-	private static void _lambda$execute$226(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setDescr3_226(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.descr3 = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$225(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setDescr2_225(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.descr2 = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$224(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setDescr_224(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.descr = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$223(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setKind_223(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.kind = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$222(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setPower_222(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.power = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$221(boolean value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setQuirk_221(boolean value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.quirk = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$220(double value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setPlayerspawn_220(double value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.playerspawn = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$219(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setDescr2_219(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.descr2 = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$218(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setDescr_218(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.descr = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$217(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setKind_217(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.kind = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$216(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setPower_216(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.power = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$215(boolean value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setQuirk_215(boolean value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.quirk = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$214(double value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setPlayerspawn_214(double value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.playerspawn = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$213(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setDescr3_213(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.descr3 = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$212(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setDescr2_212(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.descr2 = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$211(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setDescr_211(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.descr = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$210(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setKind_210(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.kind = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$209(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setPower_209(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.power = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$208(boolean value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setQuirk_208(boolean value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.quirk = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$207(double value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setPlayerspawn_207(double value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.playerspawn = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$206(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setDescr2_206(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.descr2 = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$205(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setDescr_205(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.descr = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$204(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setKind_204(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.kind = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$203(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setPower_203(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.power = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$202(boolean value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setQuirk_202(boolean value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.quirk = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$201(double value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setPlayerspawn_201(double value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.playerspawn = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$200(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setDescr2_200(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.descr2 = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$199(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setDescr_199(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.descr = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$198(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setKind_198(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.kind = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$197(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setPower_197(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.power = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$196(boolean value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setQuirk_196(boolean value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.quirk = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$195(double value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setPlayerspawn_195(double value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.playerspawn = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$194(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setDescr2_194(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.descr2 = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$193(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setDescr_193(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.descr = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$192(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setKind_192(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.kind = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$191(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setPower_191(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.power = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$190(boolean value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setQuirk_190(boolean value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.quirk = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$189(double value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setPlayerspawn_189(double value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.playerspawn = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$188(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setDescr3_188(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.descr3 = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$187(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setDescr2_187(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.descr2 = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$186(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setDescr_186(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.descr = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$185(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setKind_185(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.kind = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$184(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setPower_184(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.power = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$183(boolean value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setQuirk_183(boolean value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.quirk = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$182(double value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setPlayerspawn_182(double value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.playerspawn = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$181(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setDescr3_181(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.descr3 = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$180(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setDescr2_180(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.descr2 = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$179(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setDescr_179(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.descr = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$178(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setKind_178(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.kind = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$177(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setPower_177(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.power = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$176(boolean value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setQuirk_176(boolean value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.quirk = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$175(double value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setPlayerspawn_175(double value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.playerspawn = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$174(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setDescr2_174(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.descr2 = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$173(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setDescr_173(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.descr = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$172(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setKind_172(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.kind = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$171(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setPower_171(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.power = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$170(boolean value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setQuirk_170(boolean value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.quirk = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$169(double value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setPlayerspawn_169(double value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.playerspawn = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$168(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setDescr2_168(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.descr2 = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$167(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setDescr_167(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.descr = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$166(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setKind_166(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.kind = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$165(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setPower_165(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.power = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$164(boolean value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setQuirk_164(boolean value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.quirk = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$163(double value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setPlayerspawn_163(double value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.playerspawn = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$162(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setDescr2_162(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.descr2 = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$161(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setDescr_161(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.descr = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$160(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setKind_160(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.kind = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$159(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setPower_159(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.power = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$158(boolean value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setQuirk_158(boolean value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.quirk = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$157(double value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setPlayerspawn_157(double value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.playerspawn = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$156(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setDescr3_156(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.descr3 = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$155(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setDescr2_155(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.descr2 = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$154(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setDescr_154(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.descr = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$153(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setKind_153(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.kind = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$152(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setPower_152(String value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.power = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$151(boolean value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
+	private static void setQuirk_151(boolean value, Entity entity, QuirksReworkedModVariables.PlayerVariables capability) {
 		capability.quirk = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$150(double _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
+	private static void setPlayerspawn_150(double _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
 		var.playerspawn = _setval;
 		var.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$149(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
+	private static void setDescr3_149(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
 		var.descr3 = _setval;
 		var.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$148(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
+	private static void setDescr2_148(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
 		var.descr2 = _setval;
 		var.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$147(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
+	private static void setDescr_147(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
 		var.descr = _setval;
 		var.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$146(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
+	private static void setKind_146(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
 		var.kind = _setval;
 		var.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$145(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
+	private static void setPower_145(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
 		var.power = _setval;
 		var.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$144(boolean _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
+	private static void setQuirk_144(boolean _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
 		var.quirk = _setval;
 		var.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$143(double _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
+	private static void setPlayerspawn_143(double _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
 		var.playerspawn = _setval;
 		var.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$142(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
+	private static void setDescr3_142(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
 		var.descr3 = _setval;
 		var.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$141(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
+	private static void setDescr2_141(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
 		var.descr2 = _setval;
 		var.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$140(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
+	private static void setDescr_140(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
 		var.descr = _setval;
 		var.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$139(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
+	private static void setKind_139(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
 		var.kind = _setval;
 		var.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$138(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
+	private static void setPower_138(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
 		var.power = _setval;
 		var.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$137(boolean _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
+	private static void setQuirk_137(boolean _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
 		var.quirk = _setval;
 		var.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$136(double _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
+	private static void setPlayerspawn_136(double _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
 		var.playerspawn = _setval;
 		var.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$135(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
+	private static void setDescr3_135(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
 		var.descr3 = _setval;
 		var.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$134(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
+	private static void setDescr2_134(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
 		var.descr2 = _setval;
 		var.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$133(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
+	private static void setDescr_133(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
 		var.descr = _setval;
 		var.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$132(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
+	private static void setKind_132(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
 		var.kind = _setval;
 		var.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$131(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
+	private static void setPower_131(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
 		var.power = _setval;
 		var.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$130(boolean _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
+	private static void setQuirk_130(boolean _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
 		var.quirk = _setval;
 		var.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$129(double _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
+	private static void setPlayerspawn_129(double _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
 		var.playerspawn = _setval;
 		var.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$128(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
+	private static void setDescr2_128(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
 		var.descr2 = _setval;
 		var.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$127(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
+	private static void setDescr_127(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
 		var.descr = _setval;
 		var.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$126(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
+	private static void setKind_126(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
 		var.kind = _setval;
 		var.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$125(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
+	private static void setPower_125(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
 		var.power = _setval;
 		var.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$124(boolean _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
+	private static void setQuirk_124(boolean _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
 		var.quirk = _setval;
 		var.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$123(double _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
+	private static void setPlayerspawn_123(double _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
 		var.playerspawn = _setval;
 		var.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$122(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
+	private static void setDescr3_122(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
 		var.descr3 = _setval;
 		var.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$121(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
+	private static void setDescr2_121(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
 		var.descr2 = _setval;
 		var.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$120(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
+	private static void setDescr_120(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
 		var.descr = _setval;
 		var.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$119(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
+	private static void setKind_119(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
 		var.kind = _setval;
 		var.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$118(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
+	private static void setPower_118(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
 		var.power = _setval;
 		var.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$117(boolean _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
+	private static void setQuirk_117(boolean _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
 		var.quirk = _setval;
 		var.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$116(double _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
+	private static void setPlayerspawn_116(double _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
 		var.playerspawn = _setval;
 		var.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$115(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
+	private static void setDescr_115(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
 		var.descr = _setval;
 		var.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$114(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
+	private static void setKind_114(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
 		var.kind = _setval;
 		var.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$113(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
+	private static void setPower_113(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
 		var.power = _setval;
 		var.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$112(boolean _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
+	private static void setQuirk_112(boolean _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
 		var.quirk = _setval;
 		var.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$111(double _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
+	private static void setPlayerspawn_111(double _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
 		var.playerspawn = _setval;
 		var.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$110(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
+	private static void setDescr2_110(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
 		var.descr2 = _setval;
 		var.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$109(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
+	private static void setDescr_109(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
 		var.descr = _setval;
 		var.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$108(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
+	private static void setKind_108(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
 		var.kind = _setval;
 		var.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$107(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
+	private static void setPower_107(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
 		var.power = _setval;
 		var.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$106(boolean _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
+	private static void setQuirk_106(boolean _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
 		var.quirk = _setval;
 		var.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$105(double _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
+	private static void setPlayerspawn_105(double _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
 		var.playerspawn = _setval;
 		var.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$104(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
+	private static void setDescr2_104(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
 		var.descr2 = _setval;
 		var.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$103(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
+	private static void setDescr_103(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
 		var.descr = _setval;
 		var.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$102(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
+	private static void setKind_102(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
 		var.kind = _setval;
 		var.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$101(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
+	private static void setPower_101(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
 		var.power = _setval;
 		var.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$100(boolean _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
+	private static void setQuirk_100(boolean _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
 		var.quirk = _setval;
 		var.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$99(double _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
+	private static void setPlayerspawn_99(double _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
 		var.playerspawn = _setval;
 		var.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$98(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
+	private static void setDescr2_98(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
 		var.descr2 = _setval;
 		var.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$97(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
+	private static void setDescr_97(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
 		var.descr = _setval;
 		var.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$96(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
+	private static void setKind_96(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
 		var.kind = _setval;
 		var.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$95(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
+	private static void setPower_95(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
 		var.power = _setval;
 		var.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$94(boolean _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
+	private static void setQuirk_94(boolean _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
 		var.quirk = _setval;
 		var.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$93(double _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
+	private static void setPlayerspawn_93(double _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
 		var.playerspawn = _setval;
 		var.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$92(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
+	private static void setDescr2_92(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
 		var.descr2 = _setval;
 		var.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$91(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
+	private static void setDescr_91(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
 		var.descr = _setval;
 		var.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$90(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
+	private static void setKind_90(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
 		var.kind = _setval;
 		var.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$89(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
+	private static void setPower_89(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
 		var.power = _setval;
 		var.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$88(boolean _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
+	private static void setQuirk_88(boolean _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
 		var.quirk = _setval;
 		var.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$87(double _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
+	private static void setPlayerspawn_87(double _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
 		var.playerspawn = _setval;
 		var.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$86(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
+	private static void setDescr3_86(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
 		var.descr3 = _setval;
 		var.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$85(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
+	private static void setDescr2_85(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
 		var.descr2 = _setval;
 		var.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$84(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
+	private static void setDescr_84(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
 		var.descr = _setval;
 		var.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$83(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
+	private static void setKind_83(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
 		var.kind = _setval;
 		var.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$82(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
+	private static void setPower_82(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
 		var.power = _setval;
 		var.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$81(boolean _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
+	private static void setQuirk_81(boolean _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
 		var.quirk = _setval;
 		var.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$80(double _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
+	private static void setPlayerspawn_80(double _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
 		var.playerspawn = _setval;
 		var.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$79(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
+	private static void setDescr3_79(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
 		var.descr3 = _setval;
 		var.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$78(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
+	private static void setDescr2_78(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
 		var.descr2 = _setval;
 		var.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$77(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
+	private static void setDescr_77(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
 		var.descr = _setval;
 		var.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$76(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
+	private static void setKind_76(String _setval, Entity entity, QuirksReworkedModVariables.PlayerVariables var) {
 		var.kind = _setval;
 		var.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$75(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+	private static void setPower_75(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.power = number;
 		background.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$74(boolean bool, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+	private static void setQuirk_74(boolean bool, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.quirk = bool;
 		background.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$73(double number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+	private static void setPlayerspawn_73(double number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.playerspawn = number;
 		background.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$72(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+	private static void setDescr3_72(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.descr3 = number;
 		background.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$71(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+	private static void setDescr2_71(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.descr2 = number;
 		background.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$70(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+	private static void setDescr_70(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.descr = number;
 		background.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$69(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+	private static void setKind_69(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.kind = number;
 		background.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$68(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+	private static void setPower_68(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.power = number;
 		background.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$67(boolean bool, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+	private static void setQuirk_67(boolean bool, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.quirk = bool;
 		background.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$66(double number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+	private static void setPlayerspawn_66(double number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.playerspawn = number;
 		background.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$65(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+	private static void setDescr3_65(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.descr3 = number;
 		background.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$64(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+	private static void setDescr2_64(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.descr2 = number;
 		background.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$63(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+	private static void setDescr_63(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.descr = number;
 		background.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$62(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+	private static void setKind_62(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.kind = number;
 		background.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$61(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+	private static void setPower_61(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.power = number;
 		background.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$60(boolean bool, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+	private static void setQuirk_60(boolean bool, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.quirk = bool;
 		background.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$59(double number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+	private static void setPlayerspawn_59(double number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.playerspawn = number;
 		background.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$58(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+	private static void setDescr2_58(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.descr2 = number;
 		background.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$57(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+	private static void setDescr_57(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.descr = number;
 		background.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$56(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+	private static void setKind_56(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.kind = number;
 		background.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$55(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+	private static void setPower_55(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.power = number;
 		background.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$54(boolean bool, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+	private static void setQuirk_54(boolean bool, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.quirk = bool;
 		background.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$53(double number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+	private static void setPlayerspawn_53(double number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.playerspawn = number;
 		background.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$52(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+	private static void setDescr2_52(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.descr2 = number;
 		background.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$51(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+	private static void setDescr_51(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.descr = number;
 		background.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$50(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+	private static void setKind_50(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.kind = number;
 		background.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$49(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+	private static void setPower_49(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.power = number;
 		background.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$48(boolean bool, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+	private static void setQuirk_48(boolean bool, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.quirk = bool;
 		background.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$47(double number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+	private static void setPlayerspawn_47(double number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.playerspawn = number;
 		background.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$46(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+	private static void setDescr2_46(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.descr2 = number;
 		background.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$45(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+	private static void setDescr_45(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.descr = number;
 		background.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$44(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+	private static void setKind_44(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.kind = number;
 		background.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$43(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+	private static void setPower_43(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.power = number;
 		background.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$42(boolean bool, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+	private static void setQuirk_42(boolean bool, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.quirk = bool;
 		background.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$41(double number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+	private static void setPlayerspawn_41(double number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.playerspawn = number;
 		background.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$40(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+	private static void setDescr2_40(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.descr2 = number;
 		background.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$39(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+	private static void setDescr_39(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.descr = number;
 		background.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$38(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+	private static void setKind_38(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.kind = number;
 		background.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$37(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+	private static void setPower_37(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.power = number;
 		background.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$36(boolean bool, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+	private static void setQuirk_36(boolean bool, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.quirk = bool;
 		background.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$35(double number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+	private static void setPlayerspawn_35(double number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.playerspawn = number;
 		background.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$34(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+	private static void setDescr2_34(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.descr2 = number;
 		background.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$33(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+	private static void setDescr_33(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.descr = number;
 		background.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$32(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+	private static void setKind_32(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.kind = number;
 		background.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$31(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+	private static void setPower_31(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.power = number;
 		background.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$30(boolean bool, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+	private static void setQuirk_30(boolean bool, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.quirk = bool;
 		background.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$29(double number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+	private static void setPlayerspawn_29(double number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.playerspawn = number;
 		background.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$28(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+	private static void setDescr2_28(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.descr2 = number;
 		background.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$27(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+	private static void setDescr_27(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.descr = number;
 		background.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$26(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+	private static void setKind_26(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.kind = number;
 		background.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$25(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+	private static void setPower_25(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.power = number;
 		background.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$24(boolean bool, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+	private static void setQuirk_24(boolean bool, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.quirk = bool;
 		background.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$23(double number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+	private static void setPlayerspawn_23(double number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.playerspawn = number;
 		background.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$22(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+	private static void setDescr2_22(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.descr2 = number;
 		background.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$21(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+	private static void setDescr_21(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.descr = number;
 		background.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$20(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+	private static void setKind_20(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.kind = number;
 		background.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$19(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+	private static void setPower_19(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.power = number;
 		background.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$18(boolean bool, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+	private static void setQuirk_18(boolean bool, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.quirk = bool;
 		background.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$17(double number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+	private static void setPlayerspawn_17(double number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.playerspawn = number;
 		background.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$16(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+	private static void setDescr2_16(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.descr2 = number;
 		background.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$15(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+	private static void setDescr_15(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.descr = number;
 		background.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$14(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+	private static void setKind_14(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.kind = number;
 		background.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$13(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+	private static void setPower_13(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.power = number;
 		background.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$12(boolean bool, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+	private static void setQuirk_12(boolean bool, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.quirk = bool;
 		background.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$11(double number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+	private static void setPlayerspawn_11(double number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.playerspawn = number;
 		background.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$10(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+	private static void setDescr2_10(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.descr2 = number;
 		background.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$9(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+	private static void setDescr_9(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.descr = number;
 		background.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$8(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+	private static void setKind_8(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.kind = number;
 		background.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$7(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+	private static void setPower_7(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.power = number;
 		background.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$6(boolean bool, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+	private static void setQuirk_6(boolean bool, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.quirk = bool;
 		background.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$5(double number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+	private static void setPlayerspawn_5(double number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.playerspawn = number;
 		background.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$4(double number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+	private static void setPlayerspawn_4(double number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.playerspawn = number;
 		background.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$3(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+	private static void setDescr_3(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.descr = number;
 		background.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$2(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+	private static void setKind_2(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.kind = number;
 		background.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$1(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+	private static void setPower_1(String number, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.power = number;
 		background.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$0(boolean bool, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
+	private static void setQuirk_0(boolean bool, Entity entity, QuirksReworkedModVariables.PlayerVariables background) {
 		background.quirk = bool;
 		background.syncPlayerVariables(entity);
 	}
