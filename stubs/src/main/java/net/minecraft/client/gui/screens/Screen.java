@@ -51,7 +51,7 @@ public abstract class Screen {
 			widget.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 	}
 
-	/** renderBackground: the dark backdrop behind the screen; nothing is drawn here. */
+	/** renderBackground: the game dims the world behind the screen here; the stand-in draws nothing. */
 	public void m_280273_(GuiGraphics guiGraphics) {
 	}
 
